@@ -1,0 +1,39 @@
+package app.taxform;
+
+import java.io.IOException;
+
+public class FlagField extends FormField implements FormLineWriter {
+    private int value = 0;
+
+    FlagField(String fieldName, int f, int t) {
+        super(fieldName, 1, f, t);
+    }
+
+    FlagField(String fieldName, String short_, int f, int t, int maxLen) {
+        super(fieldName, 1, short_, f, t, maxLen);
+    }
+
+    public boolean isRepeatable() {
+        if (value != 0) return true;
+        return false;
+    }
+
+    public boolean hasValue() {
+        if (value != 0) return true;
+        return false;
+    }
+
+    /**
+     * Reads an int only when at lies within fromIndex..toIndex inclusive. Otherwise nothing is
+     * consumed and the previous value stays.
+     */
+    public void write(DataReader r, int at) throws IOException {
+        if (fromIndex <= at && toIndex >= at) {
+            value = r.readInt();
+        }
+    }
+
+    public void readValue(DataReader r) throws IOException {
+        value = r.readInt();
+    }
+}

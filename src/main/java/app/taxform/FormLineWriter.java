@@ -1,0 +1,10 @@
+package app.taxform;
+
+import java.io.IOException;
+
+/**
+ * Has one abstract method, so a lambda or method reference can implement it.
+ */
+public interface FormLineWriter {
+    void write(DataReader dataReader, int rowHeight) throws IOException;
+}
