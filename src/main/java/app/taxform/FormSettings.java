@@ -21,6 +21,8 @@ public class FormSettings
 	public int tripleFirstValues[];
 	public int tripleSecondValues[];
 	public int tripleThirdValues[];
+	// The same arrays under the names the drawing side reads.
+	public int pageRotations[],pageOffsetX[],pageOffsetY[],gotoValues[],iValues[];
 	FormSettings()
 	{
 		int i=0;
@@ -34,6 +36,7 @@ public class FormSettings
 		tripleSecondValues=new int[FieldNames.tripleFirstNames.length];
 		tripleThirdValues=new int[FieldNames.tripleFirstNames.length];
 		for(i=0;i<tripleFirstValues.length;i++) {tripleFirstValues[i]=0;tripleSecondValues[i]=0;tripleThirdValues[i]=0;}
+		pageRotations=tripleFirstValues;pageOffsetX=tripleSecondValues;pageOffsetY=tripleThirdValues;gotoValues=settingValues;iValues=optionValues;
 	}
 	FieldEntry getEntry(String fieldName)
 	{
@@ -118,25 +121,25 @@ public class FormSettings
 					else if(key.compareToIgnoreCase("x")==0)entry.x=Integer.parseInt(value);
 					else if(key.compareToIgnoreCase("y")==0)entry.y=Integer.parseInt(value);
 					else if(key.compareToIgnoreCase("fs")==0)entry.fontSize=Integer.parseInt(value);
-					else if(key.compareToIgnoreCase("page")==0)entry.page=Integer.parseInt(value);
+					else if(key.compareToIgnoreCase("page")==0)entry.index=Integer.parseInt(value);
 					else if(key.compareToIgnoreCase("v")==0)
 					{
 						// Only "true", in any case, makes a field visible. For xoff and yoff the
 						// rule is the reverse: anything except "false" means true.
-						if(value.compareToIgnoreCase("true")==0)entry.visible=true;
-						else entry.visible=false;
+						if(value.compareToIgnoreCase("true")==0)entry.active=true;
+						else entry.active=false;
 					}
-					else if(key.compareToIgnoreCase("type")==0)entry.type=Integer.parseInt(value);
-					else if(key.compareToIgnoreCase("para1")==0)entry.param1=value;
+					else if(key.compareToIgnoreCase("type")==0)entry.code=Integer.parseInt(value);
+					else if(key.compareToIgnoreCase("para1")==0)entry.argument=value;
 					else if(key.compareToIgnoreCase("xoff")==0)
 					{
-						if(value.compareToIgnoreCase("false")==0)entry.xOff=false;
-						else entry.xOff=true;
+						if(value.compareToIgnoreCase("false")==0)entry.xUsesOffset=false;
+						else entry.xUsesOffset=true;
 					}
 					else if(key.compareToIgnoreCase("yoff")==0)
 					{
-						if(value.compareToIgnoreCase("false")==0)entry.yOff=false;
-						else entry.yOff=true;
+						if(value.compareToIgnoreCase("false")==0)entry.yUsesOffset=false;
+						else entry.yUsesOffset=true;
 					}
 				}
 				// Entries without a name are dropped, and a repeated name replaces the earlier

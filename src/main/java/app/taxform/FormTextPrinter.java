@@ -15,6 +15,9 @@ public class FormTextPrinter {
     // Last x position used by code 22, reused by code 23.
     public static int lastTextX = 0;
 
+    // Cleared before the fields of each page are drawn.
+    public static boolean pageFlag = false;
+
     public FormTextPrinter() {
     }
 

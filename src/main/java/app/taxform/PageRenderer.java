@@ -64,9 +64,9 @@ public class PageRenderer {
 
     boolean isApplicable(int page, FieldEntry entry) {
         if (entry == null) return false;
-        if (entry.page != page) {
+        if (entry.index != page) {
             // entries for lines 6200 and 2100 are drawn whatever their page
-            if (entry.lineCode != 6200 && entry.lineCode != 2100) return false;
+            if (entry.code != 6200 && entry.code != 2100) return false;
         }
         return true;
     }
@@ -74,7 +74,7 @@ public class PageRenderer {
     /**
      * Draws every form field that has an applicable entry for the given page.
      */
-    private void drawFields(int page, PdfContentByte overlay, FormSettings formSettings,
+    void drawFields(int page, PdfContentByte overlay, FormSettings formSettings,
                             BaseFont baseFont, ReportOptions reportOptions) {
         // pageFlag is reset for each page before any field is drawn. A failing field is skipped so
         // the rest of the page still renders; its message is printed only when logErrors is set.

@@ -15,6 +15,7 @@ import com.lowagie.text.pdf.PdfWriter;
 
 import java.awt.Color;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -268,7 +269,7 @@ public class PdfExporter {
 				PageRenderer itemHandler = null;
 				switch(formCode.getValue()) {
 				case 1:	itemHandler = new ReportData();			imageCount++;	break;
-				case 2:	itemHandler = new ItemRecord2();				break;
+				case 2:	itemHandler = new TaxFormData();				break;
 				case 3: itemHandler = new TaxFormSchedule();		break;
 				case 4: itemHandler = new T2ScheduleSummary();	break;
 				case 5:	itemHandler = new TaxFormPage();				imageCount++;	break;
@@ -332,8 +333,8 @@ public class PdfExporter {
 				continue;
 			
 			T2Return hT2 = (T2Return)entryHandlers.elementAt(i);
-			xkCode = hT2.Xk.getText();
-			xiCode = hT2.XI.getText();
+			xkCode = hT2.corpName2.getText();
+			xiCode = hT2.businessNumber1.getText();
 			break;
 		}
 		
@@ -372,7 +373,7 @@ public class PdfExporter {
 			return 10010;
 		}
 		
-		String fileSpec = outputDir + "\\" + fileName;
+		String fileSpec = outputDir + File.separator + fileName;
 
 		errCode = 0;
 		try {
@@ -504,12 +505,12 @@ public class PdfExporter {
 					if (inputDir.length() == 0)
 						break;
 					
-					fileSpec = inputDir + "\\" + fileName;
+					fileSpec = inputDir + File.separator + fileName;
 					
 					if (notesDir.length() == 0)
 						break;
 					
-					altSpec = notesDir + "\\" + altName;
+					altSpec = notesDir + File.separator + altName;
 
 					fSettings = new FormSettings();
 					
@@ -538,7 +539,7 @@ public class PdfExporter {
 									writeOverlay(document, writer, canvas, formCode.getValue(), xRender, font);
 								} else {
 									retrying = true;
-									fileSpec = inputDir + "\\" + altName;
+									fileSpec = inputDir + File.separator + altName;
 								}
 							} else {
 								retrying = false;
@@ -556,9 +557,9 @@ public class PdfExporter {
 
 		  	altName = "notes.pdf";
 		  	
-				fileSpec = inputDir + "\\" + altName;
+				fileSpec = inputDir + File.separator + altName;
 		  	
-				altSpec = notesDir + "\\" + "notes.xml";
+				altSpec = notesDir + File.separator + "notes.xml";
 
 				pdfReader = null;
 				fSettings = new FormSettings();
@@ -595,12 +596,12 @@ public class PdfExporter {
 					if (this.inputDir.length() == 0)
 						break;
 
-					fileSpec = this.inputDir + "\\" + fileName;
+					fileSpec = this.inputDir + File.separator + fileName;
 
 					if (this.notesDir.length() == 0)
 						break;
 
-					altSpec = this.notesDir + "\\" + altName;
+					altSpec = this.notesDir + File.separator + altName;
 
 					fSettings = new FormSettings();
 					if (fSettings.load(altSpec) != 0)
@@ -652,7 +653,7 @@ public class PdfExporter {
 			BarcodePDF417 barCode = new BarcodePDF417();
 			barCode.setAspectRatio(0.45f);
 			barCode.setYHeight(2f);
-			barCode.setOptions(272);
+			barCode.setOptions(16);
 			barCode.setErrorLevel(4);
 			
 			try {
@@ -694,7 +695,7 @@ public class PdfExporter {
 					BarcodePDF417 barCode = new BarcodePDF417();
 					barCode.setAspectRatio(0.45f);
 					barCode.setYHeight(2f);
-					barCode.setOptions(272);
+					barCode.setOptions(16);
 					barCode.setErrorLevel(4);
 					
 					try {
@@ -739,6 +740,16 @@ public class PdfExporter {
 
 		private String getAlternateName(int formId, PageRenderer renderer) { return ""; }
 
-		private void writeOverlay(Document document, PdfWriter writer, PdfContentByte canvas, int formId, PageRenderer renderer, BaseFont font) { }
+		// After the T2 return, the first barcode goes on its last page and the others on a page
+		// added right after it.
+		private void writeOverlay(Document document, PdfWriter writer, PdfContentByte canvas, int formId, PageRenderer renderer, BaseFont font) {
+			if (formId != 1)
+				return;
+			drawBarcodes(writer.getPageNumber(), canvas, formId);
+			if (barcodeData.size() > 1 && barcodeData.size() <= 3) {
+				document.newPage();
+				drawBarcodeFooter(writer.getPageNumber(), canvas);
+			}
+		}
 
 	}

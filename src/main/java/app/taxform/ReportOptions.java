@@ -12,6 +12,8 @@ public class ReportOptions {
     public boolean showPrivacy = false;
     public boolean showPageNumbers = false;
     public boolean compactMode = false;
+    // Set from verbose: every zero amount is dropped, whatever its code.
+    public boolean flagCase = false;
 
     public static final String logoKey = "logo";
     public static final String versionKey = "version";

@@ -40,20 +40,20 @@ class SchedulePdfWriter extends FormFillBase {
     */
    private static void addPartOneFields(T2ScheduleSummary form, Vector box)
    {  
-      box.add(form.line9975);
-      box.add(form.line9976);
-      box.add(form.line9980);
-      box.add(form.line9985);
-      box.add(form.line9990);
-      box.add(form.line9995);
-      box.add(form.line9998);
+      box.add(form.amt9975);
+      box.add(form.amt9976);
+      box.add(form.amt9980);
+      box.add(form.amt9985);
+      box.add(form.amt9990);
+      box.add(form.amt9995);
+      box.add(form.amt9998);
                 
    }
    
    private static void addPartTwoFields(T2ScheduleSummary form, Vector box)
    {  
-      box.add(form.line9970);
-      box.add(form.line9999);                                     
+      box.add(form.amt9970);
+      box.add(form.amt9999);                                     
    }
 
   

@@ -547,8 +547,8 @@ class SectionFormWriter extends FormFillBase
             {
 
                 // The same pageIndex is passed on every pass of the loop.
-                x.startPage(d, pw, cb, pr, fs, pageIndex);
-                x.writePageHeader(d, cb, bf, opts, fs, pageIndex);
+                x.beginPage(d, pw, cb, pr, fs, pageIndex);
+                x.drawHeader(d, cb, bf, opts, fs, pageIndex);
 
                 // header section
                 j = 1 + i;
@@ -607,8 +607,8 @@ class SectionFormWriter extends FormFillBase
         //
         try
         {
-            x.startPage(d, pw, cb, pr, fs, pageIndex);
-            x.writePageHeader(d, cb, bf, opts, fs, pageIndex);
+            x.beginPage(d, pw, cb, pr, fs, pageIndex);
+            x.drawHeader(d, cb, bf, opts, fs, pageIndex);
 
             Vector p2FsStart = new Vector();
             // setupOtherFields adds nothing, so writeFieldList gets an empty list.
