@@ -306,7 +306,7 @@ public class FormRegistry
         forms[FORM_SCHEDULE_501] = new FileEntry( FORM_SCHEDULE_501, "Schedule 501", "t2sch501-10e.pdf", "s501.xml" );
         forms[FORM_SCHEDULE_502] = new FileEntry( FORM_SCHEDULE_502, "Schedule ", "t2sch502.pdf", "s502.xml" );
         forms[FORM_SCHEDULE_504] = new FileEntry( FORM_SCHEDULE_504, "Schedule ", "t2sch504.pdf", "s504.xml" );
-        forms[FORM_SCHEDULE_506] = new FileEntry( FORM_SCHEDULE_506, "Schedule 506", "t2sch506.pdf-10e", "s506.xml" );
+        forms[FORM_SCHEDULE_506] = new FileEntry( FORM_SCHEDULE_506, "Schedule 506", "t2sch506-10e.pdf", "s506.xml" );
         forms[FORM_SCHEDULE_507] = new FileEntry( FORM_SCHEDULE_507, "Schedule ", "t2sch507.pdf", "s507.xml" );
         forms[FORM_SCHEDULE_508] = new FileEntry( FORM_SCHEDULE_508, "Schedule ", "t2sch508.pdf", "s508.xml" );
         forms[FORM_SCHEDULE_510] = new FileEntry( FORM_SCHEDULE_510, "Schedule 510", "t2sch510-10e.pdf", "s510.xml" );

@@ -3,6 +3,10 @@ package app.taxform;
 import com.lowagie.text.Document;
 import com.lowagie.text.PageSize;
 import com.lowagie.text.Paragraph;
+import com.lowagie.text.pdf.BaseFont;
+import com.lowagie.text.pdf.PRStream;
+import com.lowagie.text.pdf.PdfDictionary;
+import com.lowagie.text.pdf.PdfName;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.PdfWriter;
 
@@ -123,6 +127,28 @@ class TestFiles {
         Files.write(new File(dir, name).toPath(), xml.append("</layout>\n").toString().getBytes(StandardCharsets.UTF_8));
     }
 
+    /** Reads a record's fields, written as the data file holds them, into its page. */
+    static <P extends PageRenderer> P load(P page, Map<String, ?> values) throws Exception {
+        Data data = new Data(VERSION).fields(page, values);
+        page.readFields(new DataReader(new java.io.ByteArrayInputStream(data.bytes.toByteArray())), VERSION);
+        return page;
+    }
+
+    /** Draws each page of a template through the page's render, as writePdf does, and reads the result back. */
+    static PdfReader render(PageRenderer page, File template, FormSettings settings, ReportOptions options) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Document document = new Document(PageSize.LETTER);
+        PdfWriter writer = PdfWriter.getInstance(document, out);
+        document.open();
+        BaseFont font = BaseFont.createFont("Helvetica", "Cp1252", false);
+        PdfReader reader = new PdfReader(template.getPath());
+        for (int p = 1; p <= reader.getNumberOfPages(); p++) {
+            page.render(document, writer, writer.getDirectContent(), font, reader, settings, p, options);
+        }
+        document.close();
+        return new PdfReader(out.toByteArray());
+    }
+
     static PdfReader read(File pdf) throws Exception {
         return new PdfReader(pdf.getPath());
     }
@@ -130,6 +156,18 @@ class TestFiles {
     /** The operators drawn on a page, the template aside. */
     static String content(PdfReader reader, int page) throws Exception {
         return new String(reader.getPageContent(page), StandardCharsets.ISO_8859_1);
+    }
+
+    /** The text of the template pages drawn on a page. */
+    static String templates(PdfReader reader, int page) throws Exception {
+        PdfDictionary xobjects = (PdfDictionary) PdfReader.getPdfObject(
+                ((PdfDictionary) PdfReader.getPdfObject(reader.getPageN(page).get(PdfName.RESOURCES))).get(PdfName.XOBJECT));
+        StringBuilder text = new StringBuilder();
+        for (Object name : xobjects.getKeys()) {
+            PRStream stream = (PRStream) PdfReader.getPdfObject(xobjects.get((PdfName) name));
+            text.append(new String(PdfReader.getStreamBytes(stream), StandardCharsets.ISO_8859_1));
+        }
+        return text.toString();
     }
 
     /** How often text is shown on a page. */
