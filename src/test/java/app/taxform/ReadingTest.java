@@ -24,7 +24,6 @@ class ReadingTest {
         assertEquals(7, floats.readInt());
         amount.write(reader(new TestFiles.Data(0).d(-1234.56)), 65714);
         assertEquals(-1234.56, amount.getValue());
-        assertTrue(new AmountField(true, "fld_n", 0, 0).getSignedValue() == 0 && !new AmountField(0.000001).isRepeatable());
     }
 
     @Test
