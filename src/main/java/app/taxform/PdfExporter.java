@@ -364,6 +364,13 @@ public class PdfExporter {
 		StringBuffer taxYear = new StringBuffer();
 		StringBuffer bnCode = new StringBuffer();
 		
+		for(int i = 0; i < entryRecords.size(); ++i) {
+			if (((FormIntField)entryRecords.elementAt(i)).getValue() == 1) {
+				xkCode.append(((T2Return)entryHandlers.elementAt(i)).corpName2.getText());
+				break;
+			}
+		}
+		
 		String fileName = buildFileName();
 		if (fileName == null || fileName.length() == 0) {
 			return 10003;
@@ -448,7 +455,7 @@ public class PdfExporter {
 			ropts.setValue("logo", "Sample Systems Inc. - http://www.sample.example");
 			ropts.setValue("version", "20120503 EX03");
 			
-			StringBuffer compName = new StringBuffer();
+			StringBuffer compName = new StringBuffer(arg1);
 			int recCount1 = 0;
 			int recCount2 = 0;
 			int recCount3 = 0;

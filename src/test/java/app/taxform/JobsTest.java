@@ -286,7 +286,7 @@ class JobsTest {
     void optionsTurnOffTheStampAndFooterAndDropZeros() throws Exception {
         run(t2(T2).i(0).barcodes(""));
         String page = content(written(), 2);
-        assertTrue(page.contains("1 0 0 1 300 782 Tm\n()Tj"));
+        assertTrue(page.contains("1 0 0 1 300 782 Tm\n(Acme Widgets Ltd)Tj"));
         assertTrue(page.contains("(page )Tj"));
         assertTrue(page.contains("(20120503 EX03)Tj"));
         assertTrue(page.contains("1 0 0 1 400 180 Tm\n(00)Tj"));
