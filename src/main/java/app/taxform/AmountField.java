@@ -20,7 +20,7 @@ public class AmountField extends FormField implements FormLineWriter
 
 	AmountField(String name, String helpText, int from, int to, int page)
 	{
-		super(name, 3, helpText, from, to, page);
+		super(name, 3, helpText, NONE, from, to);
 	}
 
 	AmountField(boolean negate, String name, int from, int to)

@@ -24,7 +24,7 @@ public class CoordinateTable
 
 			if(second==-1)continue;			
 			substr=points.substring(first,second);
-			double threshold=Float.parseFloat(substr);
+			double threshold=Double.parseDouble(substr);
 			// Widens each bound, so "(10.00,5,7)" still matches an amount of 10.004.
 			threshold+=0.005;
 

@@ -10,7 +10,7 @@ public class FlagField extends FormField implements FormLineWriter {
     }
 
     FlagField(String fieldName, String short_, int f, int t, int maxLen) {
-        super(fieldName, 1, short_, f, t, maxLen);
+        super(fieldName, 1, short_, NONE, f, t);
     }
 
     public boolean isRepeatable() {

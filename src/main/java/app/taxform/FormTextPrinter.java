@@ -5,6 +5,8 @@ import com.lowagie.text.pdf.PdfContentByte;
 
 import java.awt.Color;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.Vector;
 
 public class FormTextPrinter {
@@ -133,24 +135,24 @@ public class FormTextPrinter {
                     }
 
             // Percentages get a nudge one hundred times smaller because they are multiplied by 100
-            // below, e.g. 0.12345 becomes 0.123499999, then 12.3499999, which prints as "12.35".
+            // below, e.g. 0.12345 becomes 0.12345049999, then 12.345049999, which prints as "12.35".
             if( entry.code == 26 || entry.code == 27 ) {  // Submitted as percentage
 
                 if( dValue < 0.0 ) {
                     // Added away from zero before formatting so values stored just under a half
-                    // cent still round up, e.g. 2.345, held as 2.34499..., becomes 2.3499999 and
-                    // prints as "2.35".
-                    dAmountValue = dValue - 0.000049999;
+                    // cent still round up, e.g. the amount 2.345, held as 2.34499..., becomes
+                    // 2.345049999 and prints as "2.35", while 2.341 still prints as "2.34".
+                    dAmountValue = dValue - 0.00000049999;
                 } else {
-                    dAmountValue = dValue + 0.000049999;
+                    dAmountValue = dValue + 0.00000049999;
                 }
 
             } else {   // Not a percentage
 
                 if( dValue < 0.0 ) {
-                    dAmountValue = dValue - 0.0049999;
+                    dAmountValue = dValue - 0.000049999;
                 } else {
-                    dAmountValue = dValue + 0.0049999;
+                    dAmountValue = dValue + 0.000049999;
                 }
 
             }
@@ -159,7 +161,7 @@ public class FormTextPrinter {
                 dAmountValue *= 100.0;     // convert as needed to 1.23 scale
             }
 
-            DecimalFormat df = new DecimalFormat( "#,##0.00" );
+            DecimalFormat df = new DecimalFormat( "#,##0.00", new DecimalFormatSymbols( Locale.US ) );
             sFieldValue = df.format(dAmountValue);
             break;
         }
@@ -176,11 +178,11 @@ public class FormTextPrinter {
 
             // Mode 1 gets placeholder text when the value is empty
             if (settings.mode == 1) {
-                if (sFieldValue!=null) sFieldValue.trim();
+                if (sFieldValue!=null) sFieldValue = sFieldValue.trim();
                 if (sFieldValue == null ||
                     sFieldValue.equalsIgnoreCase( "" )) {
-                    // Mode 1 uses this placeholder in place of an empty or null text value, so
-                    // "contexton" below then sets the flag.
+                    // Mode 1 uses this placeholder in place of an empty, blank or null text value,
+                    // so "contexton" below then sets the flag.
                     sFieldValue = "ABCDEFGHIJKLMN";
                 }
             }
@@ -438,7 +440,7 @@ public class FormTextPrinter {
                 ss2 = ss.substring(6,13);
             } else if(iLength >= 4) {
                 ss1 = ss.substring(1,4);
-                ss2 = ss.substring(6,iLength);    
+                ss2 = ss.substring(Math.min(6,iLength),iLength);
             } else if(iLength > 0) {
             	ss1 = ss.substring(1,iLength);
             }
@@ -1112,7 +1114,7 @@ public class FormTextPrinter {
         }
         case( 7 ): {
             if( bMaximal == true ) {
-                sText = "NORTH TERRITORY";
+                sText = "NORTHWEST TERRITORIES";
             } else {
                 sText = "NT";
             }

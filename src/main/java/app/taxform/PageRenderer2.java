@@ -22,7 +22,8 @@ class PageRenderer2 {
             page.drawFields(templatePage, overlay, formSettings, baseFont, reportOptions);
             page.endPage(overlay);
         } catch (DocumentException ex) {
-            // a page that cannot be started is skipped
+            // a page that cannot be started fails the export
+            throw new RuntimeException(ex);
         }
     }
 }

@@ -133,6 +133,11 @@ public class PdfExporter {
 		
 		entryRecords.clear();
 		entryHandlers.clear();
+		noteHandlers.clear();
+		itemRecords.clear();
+		itemHandlers.clear();
+		barcodeData.clear();
+		imageCount = 0;
 		
 		try {
 			formVersion.readValue(inpReader);
@@ -275,7 +280,7 @@ public class PdfExporter {
 				case 5:	itemHandler = new TaxFormPage();				imageCount++;	break;
 				case 6:	itemHandler = new TaxFormData();				break;
 				default:
-					break;
+					return 11;
 				}
 				itemHandler.readFields(inpReader, formVersion.getValue());
 				itemRecords.add(formCode);
@@ -323,8 +328,8 @@ public class PdfExporter {
 	}
 	
 	public String buildFileName() {
-		String xkCode = null;
-		String xiCode = null;
+		String xkCode = "";
+		String xiCode = "";
 		
 		int rCount = entryRecords.size();
 		for(int i = 0; i < rCount; ++i) {
@@ -383,15 +388,15 @@ public class PdfExporter {
 		String fileSpec = outputDir + File.separator + fileName;
 
 		errCode = 0;
-		try {
+		try (FileOutputStream outStream = new FileOutputStream(fileSpec)) {
 			errCode = writePdf(
-				new FileOutputStream(fileSpec), 
+				outStream,
 				xkCode.toString(), 
 				xiCode.toString(),
 				taxYear.toString(),
 				bnCode.toString(),
 				0);
-		} catch (FileNotFoundException ex) {
+		} catch (IOException ex) {
 			ex.printStackTrace();
 			errCode = 10004;
 		}
@@ -483,6 +488,7 @@ public class PdfExporter {
 			int extent = 0;
 			int offset = 1;
 			boolean retrying = false;
+			int errCode = 0;
 			
 			// Now, draw the forms
 			for(int i = 0; i < recCount1; ++i) {
@@ -536,7 +542,9 @@ public class PdfExporter {
 									xRender.render(document, writer, canvas, font, pdfReader, fSettings, offset, ropts);
 								}
 							} catch (Exception ex) {
-								// a missing or unreadable template is skipped
+								// a missing or unreadable template is skipped; a page that cannot be drawn
+								// over an open template fails the export
+								if (pdfReader != null) errCode = 10008;
 							}
 
 							if (retrying == false) {
@@ -579,6 +587,7 @@ public class PdfExporter {
 						}
 					} catch (Exception ex) {
 						// a missing or unreadable template is skipped
+						if (pdfReader != null) errCode = 10008;
 					}
 				}
 			}
@@ -614,6 +623,7 @@ public class PdfExporter {
 					if (fSettings.load(altSpec) != 0)
 						continue;
 
+					pdfReader = null;
 					try {
 						pdfReader = new PdfReader(fileSpec);
 						fCount = pdfReader.getNumberOfPages();
@@ -621,6 +631,7 @@ public class PdfExporter {
 							xRender.render(document, writer, canvas, font, pdfReader, fSettings, offset, ropts);
 						}
 					} catch (Exception ex) {
+						if (pdfReader != null) errCode = 10008;
 						continue;
 					}
 				}
@@ -628,7 +639,7 @@ public class PdfExporter {
 				pdfReader = null;
 
 				document.close(); 
-				return 0;	// operation successful
+				return errCode;	// 0 when every page was drawn
 		}
 
 		private boolean drawBarcodes(int pageNo, PdfContentByte pageCanvas, int dftIndex) {

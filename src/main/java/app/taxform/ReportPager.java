@@ -466,7 +466,8 @@ class ReportPager extends FormFillBase
          }
       }
       catch(Exception ex) {
-         // rendering errors are ignored
+         // a page that cannot be drawn fails the export
+         throw new RuntimeException(ex);
       }
    }
 }

@@ -32,6 +32,7 @@ class SchedulePdfWriter extends FormFillBase {
          form.endPage(content);        
       }
       catch(DocumentException dex){
+         throw new RuntimeException(dex);
       }
    }	 
    

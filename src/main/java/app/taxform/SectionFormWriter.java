@@ -578,9 +578,8 @@ class SectionFormWriter extends FormFillBase
         }
         catch (Exception e)
         {
-            // Any exception ends the run silently. Remaining pages are skipped, a page already
-            // started is left unended, and the caller gets no signal.
-            return;
+            // Any exception ends the run and goes on to the caller, which fails the export.
+            throw new RuntimeException(e);
         }
     }
 
@@ -626,8 +625,8 @@ class SectionFormWriter extends FormFillBase
         }
         catch (Exception e)
         {
-            // As in writeSections, an exception is swallowed and the page may be left unended.
-            return;
+            // As in writeSections, an exception goes on to the caller.
+            throw new RuntimeException(e);
         }
     }
 }

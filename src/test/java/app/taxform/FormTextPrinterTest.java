@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.Locale;
 
 import static app.taxform.TestFiles.count;
 import static org.junit.jupiter.api.Assertions.*;
@@ -99,6 +100,7 @@ class FormTextPrinterTest {
         String parts = draw(text("0123456789012"), 15, "(10,50,90)");
         assertTrue(parts.contains(at(10, 700, "123")) && parts.contains(at(50, 700, "678")) && parts.contains(at(90, 700, "9012")));
         assertTrue(draw(text("0123456789012"), 15, "(10,50)").contains(at(50, 700, "6789012")));
+        assertTrue(draw(text("0123"), 15, "(10,50,90)").contains(at(10, 700, "123")));
         assertTrue(draw(text(""), 1000, "Literal").contains(at(100, 700, "Literal")));
     }
 
@@ -107,6 +109,14 @@ class FormTextPrinterTest {
         String plain = draw(new AmountField(1234.5), 2, "");
         assertTrue(plain.contains(at(98 - width("1,234"), 700, "1,234")) && plain.contains(at(100, 700, "50")));
         assertTrue(draw(new AmountField(-2.345), 2, "").contains(at(100, 700, "35")));
+        assertTrue(draw(new AmountField(2.341), 2, "").contains(at(100, 700, "34")));
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertTrue(draw(new AmountField(1234.5), 2, "").contains(at(98 - width("1,234"), 700, "1,234")));
+        } finally {
+            Locale.setDefault(locale);
+        }
         String point = draw(new AmountField(7), 24, "");
         assertTrue(point.contains(at(100 - width("7"), 700, "7")) && point.contains(at(100, 700, ".")) && point.contains(at(102, 700, "00")));
         String percent = draw(new AmountField(0.12345), 26, "printsign");

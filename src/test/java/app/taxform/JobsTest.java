@@ -102,6 +102,8 @@ class JobsTest {
         assertEquals("123456789.pdf", new File(printed).getName());
         run(t2(Map.of()).i(0).barcodes(""));
         assertEquals("unnamed.pdf", new File(printed).getName());
+        assertEquals(0, run(new TestFiles.Data(TestFiles.VERSION).header(2011).i(1).form(2, new RecordHandler2(), Map.of()).i(0).i(0).i(0).barcodes("")));
+        assertEquals("unnamed.pdf", new File(printed).getName());
     }
 
     /** A T2 return and one record of every form code that parseFile knows, then slips, notes, items and barcodes. */
@@ -143,6 +145,13 @@ class JobsTest {
         PdfExporter exporter = new PdfExporter();
         assertEquals(0, exporter.readFile(file.write(data).getPath()));
         assertEquals("Acme_Widgets_Ltd.pdf", exporter.buildFileName());
+        // a second file read by the same exporter keeps none of the first one's notes, items or barcodes
+        assertEquals(0, exporter.readFile(t2(T2).i(0).barcodes("").write(data).getPath()));
+        exporter.setInputDir(templates.getPath());
+        exporter.setNotesDir(layouts.getPath());
+        exporter.setOutputDir(output.getPath());
+        assertEquals(0, exporter.exportFile(0));
+        assertEquals(2, TestFiles.read(new File(output, "Acme_Widgets_Ltd.pdf")).getNumberOfPages());
 
         TestFiles.Data wrongMarker = new TestFiles.Data(TestFiles.VERSION).header(2011).i(1).i(1).i(1234);
         assertEquals(1, exporter.readFile(wrongMarker.write(data).getPath()));
@@ -256,6 +265,13 @@ class JobsTest {
 
         assertEquals(0, run(gifi(1, 4)));
         assertEquals(5, written().getNumberOfPages());
+
+        // a page that cannot be drawn, here a boxed entry without its spacing, fails the export
+        TestFiles.layout(layouts, "gifi_s125.xml", "", "name=fld_8249;x=400;y=700;page=1;type=2", "name=fld_CorpName2;x=20;y=760;page=1;type=1");
+        assertEquals(10008, run(gifi(1)));
+        assertTrue(errors.contains("result code 10008"));
+        TestFiles.layout(layouts, "gifi_s100.xml", "", "name=fld_BusiNumber;x=20;y=760;page=1;type=1");
+        assertEquals(10008, run(gifi(2)));
     }
 
     @Test
