@@ -25,11 +25,6 @@ class FormFillBase
         return rows;
     }
 
-    static int countFields(Vector fields, FormSettings settings)
-    {
-        return countRows(fields, settings);
-    }
-
     /**
      * Draws each field that has a layout entry at that entry, with the page number given. Fields
      * without an entry are left out.
@@ -44,24 +39,6 @@ class FormFillBase
             if (entry != null)
                 FormTextPrinter.renderField(page, field, entry, settings, content, font, options);
         }
-    }
-
-    static void writePageFields(int page, PdfContentByte content, BaseFont font, FormSettings settings,
-            ReportOptions options, Vector fields)
-    {
-        writeFieldList(page, content, font, settings, options, fields);
-    }
-
-    static void writeTextFields(int page, PdfContentByte content, BaseFont font, FormSettings settings,
-            ReportOptions options, Vector fields)
-    {
-        writeFieldList(page, content, font, settings, options, fields);
-    }
-
-    static void writeNumberFields(int page, PdfContentByte content, BaseFont font, FormSettings settings,
-            ReportOptions options, Vector fields)
-    {
-        writeFieldList(page, content, font, settings, options, fields);
     }
 
     /**
@@ -114,11 +91,5 @@ class FormFillBase
             }
         }
         writeFieldList(pageIndex + 1, content, font, settings, options, texts);
-    }
-
-    static void writePagedFields(int pageIndex, PdfContentByte content, BaseFont font, FormSettings settings,
-            ReportOptions options, String firstRow, String secondRow, int perPage, Vector numbers, Vector texts)
-    {
-        writeSection(pageIndex, content, font, settings, options, firstRow, secondRow, perPage, numbers, texts);
     }
 }

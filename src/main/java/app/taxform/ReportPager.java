@@ -12,7 +12,7 @@ class ReportPager extends FormFillBase
 {
    /**
     * Rows per page for each paged column. These constants drive both countPages and the slice
-    * handed to writePagedFields.
+    * handed to writeSection.
     */
    private static final int detailsPerPage = 34;
    private static final int summaryPerPage = 33;
@@ -378,9 +378,9 @@ class ReportPager extends FormFillBase
       else
       {
          // pages needed per column, rounded up
-         int numPages0 = ((countFields(numbers, settings) + detailsPerPage) - 1) / detailsPerPage;
-         int numPages1 = ((countFields(numbers1, settings) + summaryPerPage) - 1) / summaryPerPage;
-         int numPages2 = ((countFields(numbers2, settings) + groupPerPage) - 1) / groupPerPage;
+         int numPages0 = ((countRows(numbers, settings) + detailsPerPage) - 1) / detailsPerPage;
+         int numPages1 = ((countRows(numbers1, settings) + summaryPerPage) - 1) / summaryPerPage;
+         int numPages2 = ((countRows(numbers2, settings) + groupPerPage) - 1) / groupPerPage;
 
          // The longest of the three columns sets the page count; shorter columns simply run out on
          // later pages.
@@ -442,25 +442,25 @@ class ReportPager extends FormFillBase
                pdfContentByte.beginText();
             }
 
-            // The unpaged writers get the page number counted from 1, while writePagedFields gets
+            // The unpaged writers get the page number counted from 1, while writeSection gets
             // the page index counted from 0.
-            writeTextFields(currentPage + 1, pdfContentByte, baseFont, settings, reportOptions, headerNumbers);
+            writeFieldList(currentPage + 1, pdfContentByte, baseFont, settings, reportOptions, headerNumbers);
 
             // Each paged call pairs two field-name prefixes with a per-page count. The count must
             // be the same constant countPages used, or pages and slices disagree.
-            writePagedFields(currentPage, pdfContentByte, baseFont, settings, reportOptions,
+            writeSection(currentPage, pdfContentByte, baseFont, settings, reportOptions,
                   "fld_8249", "fld_8250", detailsPerPage, detailNumbers, detailTexts);
 
-            writePagedFields(currentPage, pdfContentByte, baseFont, settings, reportOptions,
+            writeSection(currentPage, pdfContentByte, baseFont, settings, reportOptions,
                   "fld_8518", "fld_8519", summaryPerPage, summaryNumbers, summaryTexts);
 
-            writePagedFields(currentPage, pdfContentByte, baseFont, settings, reportOptions,
+            writeSection(currentPage, pdfContentByte, baseFont, settings, reportOptions,
                   "fld_9286", "fld_9367", groupPerPage, groupNumbers, groupTexts);
 
-            writeNumberFields(currentPage + 1, pdfContentByte, baseFont, settings, reportOptions, totalNumbers);
-            writeTextFields(currentPage + 1, pdfContentByte, baseFont, settings, reportOptions, totalTexts);
-            writeNumberFields(currentPage + 1, pdfContentByte, baseFont, settings, reportOptions, footerNumbers);
-            writeTextFields(currentPage + 1, pdfContentByte, baseFont, settings, reportOptions, footerTexts);
+            writeFieldList(currentPage + 1, pdfContentByte, baseFont, settings, reportOptions, totalNumbers);
+            writeFieldList(currentPage + 1, pdfContentByte, baseFont, settings, reportOptions, totalTexts);
+            writeFieldList(currentPage + 1, pdfContentByte, baseFont, settings, reportOptions, footerNumbers);
+            writeFieldList(currentPage + 1, pdfContentByte, baseFont, settings, reportOptions, footerTexts);
 
             reportData.endPage(pdfContentByte);
          }

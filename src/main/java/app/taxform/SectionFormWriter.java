@@ -554,7 +554,7 @@ class SectionFormWriter extends FormFillBase
                 j = 1 + i;
                 // j is the 1-based page number for header fields, while the writeSection calls
                 // below get the 0-based i.
-                FormFillBase.writePageFields(j, cb, bf, fs, opts, hdrPageFs);
+                FormFillBase.writeFieldList(j, cb, bf, fs, opts, hdrPageFs);
 
                 // Each call takes the loop index, its section's row limit and its section's main
                 // and alt lists. The limit must be the same constant getNumPages used for that
@@ -618,7 +618,7 @@ class SectionFormWriter extends FormFillBase
 
             Vector p2Fs = new Vector();
             setupOtherPageFields(x, p2Fs);
-            FormFillBase.writePageFields(pageIndex, cb, bf, fs, opts, p2Fs);
+            FormFillBase.writeFieldList(pageIndex, cb, bf, fs, opts, p2Fs);
 
             x.endPage(cb);
 
