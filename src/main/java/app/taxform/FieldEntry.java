@@ -10,7 +10,7 @@ public class FieldEntry
 	public int y=0;
 	public int fontSize=10;
 	// The template page the entry belongs to, counted from 1, and its slot for the page shifts.
-	public int index=0;
+	public int page=0;
 	public boolean active=true;
 	// The layout code that picks the format, and its argument.
 	public int code=0;
@@ -22,7 +22,7 @@ public class FieldEntry
 		x=other.x;
 		y=other.y;
 		fontSize=other.fontSize;
-		index=other.index;
+		page=other.page;
 		active=other.active;
 		code=other.code;
 		argument=other.argument;

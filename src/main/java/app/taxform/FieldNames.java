@@ -9,12 +9,12 @@ public class FieldNames
 	// More pages than any template has.
 	static final int pageCount=50;
 	// The x and y shifts added to the fields of each page.
-	static final String settingNames[]=pageNames("gotox");
-	static final String optionNames[]=pageNames("gotoy");
+	static final String gotoXNames[]=pageNames("gotox");
+	static final String gotoYNames[]=pageNames("gotoy");
 	// The rotation of each page, 90 or -90, and the offsets that move the rotated origin.
-	static final String tripleFirstNames[]=pageNames("rotation");
-	static final String tripleSecondNames[]=pageNames("offsetx");
-	static final String tripleThirdNames[]=pageNames("offsety");
+	static final String rotationNames[]=pageNames("rotation");
+	static final String offsetXNames[]=pageNames("offsetx");
+	static final String offsetYNames[]=pageNames("offsety");
 	private static String[] pageNames(String prefix)
 	{
 		String names[]=new String[pageCount];

@@ -16,27 +16,24 @@ public class FormSettings
 {
 	public HashMap entriesByName=new HashMap();
 	public int mode=0;
-	public int settingValues[];
-	public int optionValues[];
-	public int tripleFirstValues[];
-	public int tripleSecondValues[];
-	public int tripleThirdValues[];
-	// The same arrays under the names the drawing side reads.
-	public int pageRotations[],pageOffsetX[],pageOffsetY[],gotoValues[],iValues[];
+	public int pageGotoX[];
+	public int pageGotoY[];
+	public int pageRotations[];
+	public int pageOffsetX[];
+	public int pageOffsetY[];
 	FormSettings()
 	{
 		int i=0;
-		settingValues=new int[FieldNames.settingNames.length];
-		for(i=0;i<settingValues.length;i++) settingValues[i]=0;
-		optionValues=new int[FieldNames.optionNames.length];
-		for(i=0;i<optionValues.length;i++) optionValues[i]=0;
-		tripleFirstValues=new int[FieldNames.tripleFirstNames.length];
-		// All three triple arrays are sized by tripleFirstNames, so tripleSecondNames and
-		// tripleThirdNames must be at least that long or load throws.
-		tripleSecondValues=new int[FieldNames.tripleFirstNames.length];
-		tripleThirdValues=new int[FieldNames.tripleFirstNames.length];
-		for(i=0;i<tripleFirstValues.length;i++) {tripleFirstValues[i]=0;tripleSecondValues[i]=0;tripleThirdValues[i]=0;}
-		pageRotations=tripleFirstValues;pageOffsetX=tripleSecondValues;pageOffsetY=tripleThirdValues;gotoValues=settingValues;iValues=optionValues;
+		pageGotoX=new int[FieldNames.gotoXNames.length];
+		for(i=0;i<pageGotoX.length;i++) pageGotoX[i]=0;
+		pageGotoY=new int[FieldNames.gotoYNames.length];
+		for(i=0;i<pageGotoY.length;i++) pageGotoY[i]=0;
+		pageRotations=new int[FieldNames.rotationNames.length];
+		// All three arrays are sized by rotationNames, so offsetXNames and offsetYNames must be at
+		// least that long or load throws.
+		pageOffsetX=new int[FieldNames.rotationNames.length];
+		pageOffsetY=new int[FieldNames.rotationNames.length];
+		for(i=0;i<pageRotations.length;i++) {pageRotations[i]=0;pageOffsetX[i]=0;pageOffsetY[i]=0;}
 	}
 	FieldEntry getEntry(String fieldName)
 	{
@@ -74,24 +71,24 @@ public class FormSettings
 			}
 			int i=0;
 			//integer settings are read from the attributes of the root element
-			for(i=0;i<settingValues.length;i++)
+			for(i=0;i<pageGotoX.length;i++)
 			{
-				String value=top.getAttribute(FieldNames.settingNames[i]);
-				if(value!=null)settingValues[i]=new Integer(value).intValue();
+				String value=top.getAttribute(FieldNames.gotoXNames[i]);
+				if(value!=null)pageGotoX[i]=new Integer(value).intValue();
 			}
-			for(i=0;i<optionValues.length;i++)
+			for(i=0;i<pageGotoY.length;i++)
 			{
-				String value=top.getAttribute(FieldNames.optionNames[i]);
-				if(value!=null)optionValues[i]=new Integer(value).intValue();
+				String value=top.getAttribute(FieldNames.gotoYNames[i]);
+				if(value!=null)pageGotoY[i]=new Integer(value).intValue();
 			}
-			for(i=0;i<tripleFirstValues.length;i++)
+			for(i=0;i<pageRotations.length;i++)
 			{
-				String value1=top.getAttribute(FieldNames.tripleFirstNames[i]);
-				String value2=top.getAttribute(FieldNames.tripleSecondNames[i]);
-				String value3=top.getAttribute(FieldNames.tripleThirdNames[i]);
-				if(value1!=null)tripleFirstValues[i]=new Integer(value1).intValue();
-				if(value2!=null)tripleSecondValues[i]=new Integer(value2).intValue();
-				if(value3!=null)tripleThirdValues[i]=new Integer(value3).intValue();
+				String value1=top.getAttribute(FieldNames.rotationNames[i]);
+				String value2=top.getAttribute(FieldNames.offsetXNames[i]);
+				String value3=top.getAttribute(FieldNames.offsetYNames[i]);
+				if(value1!=null)pageRotations[i]=new Integer(value1).intValue();
+				if(value2!=null)pageOffsetX[i]=new Integer(value2).intValue();
+				if(value3!=null)pageOffsetY[i]=new Integer(value3).intValue();
 			}
 			Enumeration e2=top.elements();
 			while(e2.hasMoreElements())
@@ -121,7 +118,7 @@ public class FormSettings
 					else if(key.compareToIgnoreCase("x")==0)entry.x=Integer.parseInt(value);
 					else if(key.compareToIgnoreCase("y")==0)entry.y=Integer.parseInt(value);
 					else if(key.compareToIgnoreCase("fs")==0)entry.fontSize=Integer.parseInt(value);
-					else if(key.compareToIgnoreCase("page")==0)entry.index=Integer.parseInt(value);
+					else if(key.compareToIgnoreCase("page")==0)entry.page=Integer.parseInt(value);
 					else if(key.compareToIgnoreCase("v")==0)
 					{
 						// Only "true", in any case, makes a field visible. For xoff and yoff the

@@ -687,9 +687,9 @@ public class FormTextPrinter {
 
             // Base position value
             int iIntWidth = (int)font.getWidthPoint(sIntegerPart,entry.fontSize);
-            // entry.index is used both as the page this base value belongs to and as the 1-based
+            // entry.page is used both as the page this base value belongs to and as the 1-based
             // slot for the goto offsets.
-            if( entry.index == pageIndex ) {
+            if( entry.page == pageIndex ) {
                 // The +12 shifts the right edge of the integer 12 points right of entry.x, here
                 // and in both sets of copies.
                 pcb.showTextAligned( PdfContentByte.ALIGN_LEFT, sIntegerPart,
@@ -1231,9 +1231,9 @@ public class FormTextPrinter {
         int iXOffset = 0;
 
         // Setup goto offset.
-        if( (entry.index >= 1) &&
-            (entry.index <= settings.gotoValues.length) ) {
-            iXOffset = entry.xUsesOffset ? settings.gotoValues[entry.index-1] : 0;
+        if( (entry.page >= 1) &&
+            (entry.page <= settings.pageGotoX.length) ) {
+            iXOffset = entry.xUsesOffset ? settings.pageGotoX[entry.page-1] : 0;
         }
 
         return iXOffset;
@@ -1246,9 +1246,9 @@ public class FormTextPrinter {
         int iYOffset = 0;
 
         // Setup goto offset.
-        if( (entry.index >= 1) &&
-            (entry.index <= settings.iValues.length) ) {
-            iYOffset = entry.yUsesOffset ? settings.iValues[entry.index-1] : 0;
+        if( (entry.page >= 1) &&
+            (entry.page <= settings.pageGotoY.length) ) {
+            iYOffset = entry.yUsesOffset ? settings.pageGotoY[entry.page-1] : 0;
         }
         return iYOffset;
     }

@@ -64,7 +64,7 @@ public class PageRenderer {
 
     boolean isApplicable(int page, FieldEntry entry) {
         if (entry == null) return false;
-        if (entry.index != page) {
+        if (entry.page != page) {
             // entries for lines 6200 and 2100 are drawn whatever their page
             if (entry.code != 6200 && entry.code != 2100) return false;
         }

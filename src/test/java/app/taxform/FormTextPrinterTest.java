@@ -49,7 +49,7 @@ class FormTextPrinterTest {
         FieldEntry entry = new FieldEntry();
         entry.x = 100;
         entry.y = 700;
-        entry.index = 1;
+        entry.page = 1;
         entry.code = code;
         entry.argument = argument;
         return entry;
@@ -135,7 +135,7 @@ class FormTextPrinterTest {
     @Test
     void pageCodesDrawOnlyTheirPagesPoints() throws Exception {
         FieldEntry second = entry(60, "");
-        second.index = 2;
+        second.page = 2;
         assertEquals(0, count(draw(new AmountField(9), second, 1), "Tj"));
         assertTrue(draw(new AmountField(9), second, 2).contains(at(112 - width("9"), 700, "9")));
         String copies = draw(new AmountField(9), entry(620, "(200,20)"), 1);
@@ -212,8 +212,8 @@ class FormTextPrinterTest {
 
     @Test
     void entriesShiftByTheirPageAndCanBeTurnedOff() throws Exception {
-        settings.gotoValues[0] = 5;
-        settings.iValues[0] = -3;
+        settings.pageGotoX[0] = 5;
+        settings.pageGotoY[0] = -3;
         assertTrue(draw(text("A"), 0, "").contains(at(105, 697, "A")));
         FieldEntry unshifted = entry(0, "");
         unshifted.xUsesOffset = false;

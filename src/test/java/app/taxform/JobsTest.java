@@ -180,10 +180,10 @@ class JobsTest {
         FormSettings settings = new FormSettings();
         assertEquals(0, settings.load(new File(layouts, "form.xml").getPath()));
         assertEquals(2, settings.mode);
-        assertArrayEquals(new int[] {5, -3, -90, 10, 792}, new int[] {settings.gotoValues[0], settings.iValues[0],
+        assertArrayEquals(new int[] {5, -3, -90, 10, 792}, new int[] {settings.pageGotoX[0], settings.pageGotoY[0],
                 settings.pageRotations[1], settings.pageOffsetX[1], settings.pageOffsetY[1]});
         FieldEntry a = settings.getEntry("fld_A");
-        assertArrayEquals(new int[] {120, 700, 9, 2, 22}, new int[] {a.x, a.y, a.fontSize, a.index, a.code});
+        assertArrayEquals(new int[] {120, 700, 9, 2, 22}, new int[] {a.x, a.y, a.fontSize, a.page, a.code});
         assertEquals("(100,10,20)", a.argument);
         assertFalse(a.active);
         assertFalse(a.xUsesOffset);
