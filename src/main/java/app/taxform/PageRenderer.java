@@ -175,4 +175,22 @@ public class PageRenderer {
 
         endPage(overlay);
     }
+
+    /**
+     * Draws a page that overrides render in the same order as render: begin, header, the fields
+     * whose entries apply to the template page, end.
+     */
+    public static void renderPage(PageRenderer page, Document document, PdfWriter writer, PdfContentByte overlay,
+                                  BaseFont baseFont, PdfReader reader, FormSettings formSettings, int templatePage,
+                                  ReportOptions reportOptions) {
+        try {
+            page.beginPage(document, writer, overlay, reader, formSettings, templatePage);
+            page.drawHeader(document, overlay, baseFont, reportOptions, formSettings, templatePage);
+            page.drawFields(templatePage, overlay, formSettings, baseFont, reportOptions);
+            page.endPage(overlay);
+        } catch (DocumentException ex) {
+            // a page that cannot be started fails the export
+            throw new RuntimeException(ex);
+        }
+    }
 }

@@ -414,11 +414,11 @@ public class TaxFormPage extends PageRenderer
 		fields.add(printLine9999);
 	}
 	/**
-	 * Overrides the inherited render so this page goes through PageRenderer2.renderPage. That call
+	 * Overrides the inherited render so this page goes through renderPage. That call
 	 * receives the page itself, and so its `fields`. Every other argument is passed on unchanged.
 	 */
 	public void render(Document doc,PdfWriter writer,PdfContentByte cb,BaseFont font,PdfReader template,FormSettings settings,int templatePage,ReportOptions ops)
 	{
-		PageRenderer2.renderPage(this, doc, writer, cb, font, template, settings, templatePage, ops);
+		renderPage(this, doc, writer, cb, font, template, settings, templatePage, ops);
 	}
 }
