@@ -55,13 +55,13 @@ public class AmountField extends FormField implements FormLineWriter
 		return value;
 	}
 
-	public void write(DataReader dr, int index) throws IOException
+	public void readValue(DataReader dr, int version) throws IOException
 	{
-		if ((this.fromIndex <= index) && (this.toIndex >= index))
+		if ((this.fromVersion <= version) && (this.toVersion >= version))
 		{
-			// Indexes below 65714 hold a 4-byte float and later ones an 8-byte double. So index
+			// Versions below 65714 hold a 4-byte float and later ones an 8-byte double. So version
 			// 65713 reads a float and 65714 reads a double.
-			if (index < 65714)
+			if (version < 65714)
 			{
 				this.value = dr.readFloat();
 			}
@@ -73,7 +73,7 @@ public class AmountField extends FormField implements FormLineWriter
 	}
 	
 	/**
-	 * This always reads a float, whatever the index.
+	 * This always reads a float, whatever the version.
 	 */
 	public void readValueSimple(DataReader formData) throws IOException {
 	    value = formData.readFloat();

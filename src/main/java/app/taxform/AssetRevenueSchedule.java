@@ -13,7 +13,7 @@ public class AssetRevenueSchedule extends PageRenderer
 	TextField corpNameRow1 = new TextField("fld_CorpName_1", 80, 65536, 268435455);
 	TextField bnRow1 = new TextField("fld_BN_1", 20, 65536, 268435455);
 	/**
-	 * Row amounts start at 65536. They are read as floats for indexes below 65714 and as doubles
+	 * Row amounts start at 65536. They are read as floats for versions below 65714 and as doubles
 	 * from 65714 up.
 	 */
 	AmountField assetRow1 = new AmountField("fld_asset_1", 65536, 268435455);

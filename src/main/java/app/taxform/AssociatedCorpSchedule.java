@@ -8,8 +8,8 @@ package app.taxform;
 public class AssociatedCorpSchedule extends PageRenderer 
 {
 	/**
-	 * The last two arguments are the from and to bounds. In AmountField and DateField, write reads
-	 * a value only when from <= index <= to, and both ends are included.
+	 * The last two arguments are the from and to bounds. In AmountField and DateField, readValue reads
+	 * a value only when from <= version <= to, and both ends are included.
 	 */
 	TextField corpNameUnused = new TextField("fld_CorpName_notused", 160, 65841, 268435455);
 	TextField corpName2 = new TextField("fld_CorpName2", 256, 65863, 268435455);
@@ -27,7 +27,7 @@ public class AssociatedCorpSchedule extends PageRenderer
 	 */
 	FormIntField asscCode1 = new FormIntField("fld_AsscCode_1", 65862, 268435455);
 	/**
-	 * Each row's amounts start at 65536. AmountField.write reads them as 4-byte floats for indexes
+	 * Each row's amounts start at 65536. AmountField.readValue reads them as 4-byte floats for versions
 	 * below 65714 and as 8-byte doubles from 65714 up.
 	 */
 	AmountField limitBefore1 = new AmountField("fld_LimitB4_1", 65536, 268435455);

@@ -23,8 +23,8 @@ public class CorpInfoForm extends PageRenderer {
   AmountField page1Field002 =              new AmountField("fld_page1_002", 65536, 268435455);
   /**
    * The three-argument FormIntField constructor takes a range, not a value, so this field starts
-   * at 0 and covers 65873 to 268435455. A write with index 65600 reads nothing and leaves it at 0,
-   * while a write with index 65873 reads one int into it.
+   * at 0 and covers 65873 to 268435455. A read with version 65600 reads nothing and leaves it at 0,
+   * while a read with version 65873 reads one int into it.
    */
   FormIntField page1Field002Overwrite =    new FormIntField("fld_page1_002_overwrite", 65873, 268435455);
   AmountField page1Field012 =              new AmountField("fld_page1_012", 65536, 268435455);

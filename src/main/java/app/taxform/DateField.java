@@ -32,9 +32,9 @@ public class DateField extends FormField implements FormLineWriter
 		return year;
 	}
 
-	public void write(DataReader dr, int index) throws IOException
+	public void readValue(DataReader dr, int version) throws IOException
 	{
-		if ((this.fromIndex <= index) && (this.toIndex >= index))
+		if ((this.fromVersion <= version) && (this.toVersion >= version))
 		{
 			dr.skipBytes(4);
 			this.serial = new Double(dr.readDouble()).doubleValue();

@@ -24,11 +24,11 @@ public class FlagField extends FormField implements FormLineWriter {
     }
 
     /**
-     * Reads an int only when at lies within fromIndex..toIndex inclusive. Otherwise nothing is
+     * Reads an int only when version lies within fromVersion..toVersion inclusive. Otherwise nothing is
      * consumed and the previous value stays.
      */
-    public void write(DataReader r, int at) throws IOException {
-        if (fromIndex <= at && toIndex >= at) {
+    public void readValue(DataReader r, int version) throws IOException {
+        if (fromVersion <= version && toVersion >= version) {
             value = r.readInt();
         }
     }

@@ -6,24 +6,24 @@ public abstract class FormField {
   public static int HIDDEN_FLAG = 2;
   public String fieldName;
   public int fieldType;
-  public int fromIndex;
-  public int toIndex;
+  public int fromVersion;
+  public int toVersion;
   public String helpText = null;
   public int flags;
 
   FormField(String fieldName, int fieldType, int from, int to) {
     this.fieldName = fieldName;
     this.fieldType = fieldType;
-    this.fromIndex = from;
-    this.toIndex = to;
+    this.fromVersion = from;
+    this.toVersion = to;
     this.flags = NONE;
   }
 
   FormField(String fieldName, int fieldType, String helpText, int flags, int from, int to) {
     this.fieldName = fieldName;
     this.fieldType = fieldType;
-    this.fromIndex = from;
-    this.toIndex = to;
+    this.fromVersion = from;
+    this.toVersion = to;
     if (helpText!=null) {
       this.helpText = helpText;
     }

@@ -30,10 +30,10 @@ public class FormIntField extends FormField implements FormLineWriter {
     return true;
   }
 
-  // Reads the value only when the index lies within this field's range
-  public void write(DataReader reader, int index) throws IOException {
+  // Reads the value only when the version lies within this field's range
+  public void readValue(DataReader reader, int version) throws IOException {
     // Bounds are inclusive. Outside them, readInt is not called and value keeps what it had.
-    if (fromIndex<=index && toIndex>=index) {
+    if (fromVersion<=version && toVersion>=version) {
       value = reader.readInt();
     }
   }

@@ -6,5 +6,5 @@ import java.io.IOException;
  * Has one abstract method, so a lambda or method reference can implement it.
  */
 public interface FormLineWriter {
-    void write(DataReader dataReader, int rowHeight) throws IOException;
+    void readValue(DataReader dataReader, int version) throws IOException;
 }

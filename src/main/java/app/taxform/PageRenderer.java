@@ -44,19 +44,19 @@ public class PageRenderer {
         }
     }
 
-    protected void readExtra(DataReader dfr, int index) throws IOException {
+    protected void readExtra(DataReader dfr, int version) throws IOException {
     }
 
     /**
      * Every entry in fields must implement FormLineWriter, or the cast throws ClassCastException.
-     * FlagField, for one, reads only when index is in its range. readExtra runs last, after all
+     * FlagField, for one, reads only when version is in its range. readExtra runs last, after all
      * listed fields.
      */
-    public void readFields(DataReader dfr, int index) throws IOException {
+    public void readFields(DataReader dfr, int version) throws IOException {
         for (FormField f : fields) {
-            ((FormLineWriter) f).write(dfr, index);
+            ((FormLineWriter) f).readValue(dfr, version);
         }
-        readExtra(dfr, index);
+        readExtra(dfr, version);
     }
 
     public void prepare(FormSettings formSettings) {

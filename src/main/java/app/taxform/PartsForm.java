@@ -22,7 +22,7 @@ public class PartsForm extends PageRenderer {
   TextField part2City =              new TextField("fld_Part2_City", 40, 65536, 268435455);
   /**
    * The Prov text field is still declared and registered next to the int province field.
-   * part2IProv starts its range at 65873 rather than 65536, so a write with an index between 65536
+   * part2IProv starts its range at 65873 rather than 65536, so a read with a version between 65536
    * and 65872 reads nothing into it and it stays 0.
    */
   TextField part2ProvNotUsed =             new TextField("fld_Part2_Prov_notused", 40, 65536, 268435455);

@@ -144,7 +144,7 @@ public class PdfExporter {
 			if (formYear.getValue() != 2011) {
 				return 10;
 			}
-			formFlag.write(inpReader, formVersion.getValue());
+			formFlag.readValue(inpReader, formVersion.getValue());
 			
 			formResis.readValue(inpReader);
 			inpReader.skipBytes(formResis.getValue());

@@ -26,7 +26,7 @@ public class TaxFormSchedule extends PageRenderer
 	FormIntField line101 = new FormIntField("fld_101", 65536, 268435455);
 	/**
 	 * These ranges end at 65872 and the line 200 to 265 fields start there. With inclusive bounds,
-	 * both sets cover index 65872.
+	 * both sets cover version 65872.
 	 */
 	FormIntField line102Unused = new FormIntField("fld_102_notused", 65536, 65872);
 	FormIntField line103Unused = new FormIntField("fld_103_notused", 65536, 65872);
@@ -38,7 +38,7 @@ public class TaxFormSchedule extends PageRenderer
 	FormIntField line109Unused = new FormIntField("fld_109_notused", 65536, 65872);
 	FormIntField line200 = new FormIntField("fld_200", 65872, 268435455);
 	/**
-	 * These amounts start at 65872, above 65714, so AmountField.write always reads them as
+	 * These amounts start at 65872, above 65714, so AmountField.readValue always reads them as
 	 * doubles.
 	 */
 	AmountField line210 = new AmountField("fld_210", 65872, 268435455);

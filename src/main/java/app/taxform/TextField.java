@@ -19,11 +19,11 @@ public class TextField extends FormField implements FormLineWriter {
     }
 
     /**
-     * Reads length bytes of Windows-1252 text when the index lies within this field's range. The
+     * Reads length bytes of Windows-1252 text when the version lies within this field's range. The
      * text ends at the first NUL; the padding after it is dropped.
      */
-    public void write(DataReader reader, int index) throws IOException {
-        if (fromIndex <= index && toIndex >= index) {
+    public void readValue(DataReader reader, int version) throws IOException {
+        if (fromVersion <= version && toVersion >= version) {
             byte[] bytes = new byte[length];
             reader.readFully(bytes);
             int end = 0;

@@ -64,7 +64,7 @@ class FormTextPrinterTest {
     }
 
     static <F extends FormField> F read(F field, TestFiles.Data data) throws Exception {
-        ((FormLineWriter) field).write(new DataReader(new ByteArrayInputStream(data.bytes.toByteArray())), TestFiles.VERSION);
+        ((FormLineWriter) field).readValue(new DataReader(new ByteArrayInputStream(data.bytes.toByteArray())), TestFiles.VERSION);
         return field;
     }
 

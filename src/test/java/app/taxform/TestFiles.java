@@ -59,7 +59,7 @@ class TestFiles {
         /** A record's fields in its page's order, each only where the version lies in its range. */
         Data fields(PageRenderer page, Map<String, ?> values) {
             for (FormField f : page.fields) {
-                if (f.fromIndex > version || f.toIndex < version) continue;
+                if (f.fromVersion > version || f.toVersion < version) continue;
                 Object v = values.get(f.fieldName);
                 double n = v instanceof Number ? ((Number) v).doubleValue() : 0;
                 if (f.fieldType == 3) {
