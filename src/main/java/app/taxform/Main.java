@@ -39,8 +39,8 @@ public class Main {
             System.err.println(usage);
             return 2;
         }
-        exporter.setInputDir(args[first + 1]);
-        exporter.setNotesDir(args[first + 2]);
+        exporter.setTemplateDir(args[first + 1]);
+        exporter.setLayoutDir(args[first + 2]);
         exporter.setOutputDir(args[first + 3]);
 
         int result = exporter.readFile(args[first]);

@@ -24,8 +24,8 @@ import java.util.Vector;
 
 public class PdfExporter {
 	
-	private String	inputDir	= null;
-	private String	notesDir	= null;
+	private String	templateDir	= null;
+	private String	layoutDir	= null;
 	private String	outputDir	= null;
 
 	private boolean	enableStamp	= true;
@@ -39,10 +39,10 @@ public class PdfExporter {
 	private Vector itemRecords		= new Vector();
 	private Vector itemHandlers	= new Vector();
 	
-	private int imageCount = 0;
+	private int statementCount = 0;
 	private Vector barcodeData = new Vector();
 	
-	private int formType = 0;
+	private int province = 0;
 	
 	public void setVerbose(boolean on) {
 		verbose = on;
@@ -51,16 +51,16 @@ public class PdfExporter {
 	public PdfExporter() {
 	}
 
-	public void setInputDir(String pathName) {
-		inputDir = new String(pathName);
+	public void setTemplateDir(String pathName) {
+		templateDir = pathName;
 	}
 	
-	public void setNotesDir(String pathName) {
-		notesDir = new String(pathName);
+	public void setLayoutDir(String pathName) {
+		layoutDir = pathName;
 	}
 
 	public void setOutputDir(String pathName) {
-		outputDir = new String(pathName);
+		outputDir = pathName;
 	}
 	
 	public void disableStamp() {
@@ -121,14 +121,14 @@ public class PdfExporter {
 		FormIntField formVersion = 	new FormIntField("version",		65536, 268435455);
 		FormIntField formYear = 		new FormIntField("year",			65536, 268435455);
 		FormIntField formFlag = 		new FormIntField("flag",			-1, 65857, 268435455);
-		FormIntField formResis = 		new FormIntField("reserved",	65536, 268435455);
-		FormIntField formIDs = 			new FormIntField("nextslipID", 65536, 268435455);
-		FormIntField formCodes = 		new FormIntField("province",	65536, 268435455);
+		FormIntField formReserved = 		new FormIntField("reserved",	65536, 268435455);
+		FormIntField formNextSlipId = 			new FormIntField("nextslipID", 65536, 268435455);
+		FormIntField formProvince = 		new FormIntField("province",	65536, 268435455);
 		
-		FormIntField formTotal1 = 		new FormIntField("total",			65536, 268435455);
-		FormIntField formTotal2 = 		new FormIntField("total",			65536, 268435455);
-		FormIntField formTotal3 = 		new FormIntField("total",			65536, 268435455);
-		FormIntField formTotal4 = 		new FormIntField("total",			65536, 268435455);
+		FormIntField formCount = 		new FormIntField("total",			65536, 268435455);
+		FormIntField slipCount = 		new FormIntField("total",			65536, 268435455);
+		FormIntField noteCount = 		new FormIntField("total",			65536, 268435455);
+		FormIntField itemCount = 		new FormIntField("total",			65536, 268435455);
 		
 		entryRecords.clear();
 		entryHandlers.clear();
@@ -136,7 +136,7 @@ public class PdfExporter {
 		itemRecords.clear();
 		itemHandlers.clear();
 		barcodeData.clear();
-		imageCount = 0;
+		statementCount = 0;
 		
 		try {
 			formVersion.readValue(inpReader);
@@ -146,15 +146,15 @@ public class PdfExporter {
 			}
 			formFlag.readValue(inpReader, formVersion.getValue());
 			
-			formResis.readValue(inpReader);
-			inpReader.skipBytes(formResis.getValue());
-			formIDs.readValue(inpReader);
-			formCodes.readValue(inpReader);
-			formType = formCodes.getValue();
-			formTotal1.readValue(inpReader);
+			formReserved.readValue(inpReader);
+			inpReader.skipBytes(formReserved.getValue());
+			formNextSlipId.readValue(inpReader);
+			formProvince.readValue(inpReader);
+			province = formProvince.getValue();
+			formCount.readValue(inpReader);
 
 			// fill the form format handlers
-			for(int i = 0; i < formTotal1.getValue(); ++i) {
+			for(int i = 0; i < formCount.getValue(); ++i) {
 				FormIntField formCode = new FormIntField("", 0, 0);
 				formCode.readValue(inpReader);
 				FormIntField markerField = new FormIntField("", 0, 0);
@@ -208,9 +208,9 @@ public class PdfExporter {
 				entryHandlers.add(entryHandler);
 			}
 
-			formTotal2.readValue(inpReader);
+			slipCount.readValue(inpReader);
 			// read past the slip records; they are not kept
-			for(int i = 0; i < formTotal2.getValue(); ++i) {
+			for(int i = 0; i < slipCount.getValue(); ++i) {
 				FormIntField formCode = new FormIntField("", 0, 0);
 				formCode.readValue(inpReader);
 				FormIntField formPage = new FormIntField("", 0, 0);
@@ -240,8 +240,8 @@ public class PdfExporter {
 
 			// fill the notes here
 			if (formVersion.getValue() >= 65716) {
-				formTotal3.readValue(inpReader);
-				for(int i = 0; i < formTotal3.getValue(); ++i) {
+				noteCount.readValue(inpReader);
+				for(int i = 0; i < noteCount.getValue(); ++i) {
 					FormIntField formStart = new FormIntField("", 0, 0);
 					formStart.readValue(inpReader);
 					FormIntField formFiller = new FormIntField("", 0, 0);
@@ -257,9 +257,9 @@ public class PdfExporter {
 					noteHandlers.add(noteHandler);
 				}
 		  }
-			formTotal4.readValue(inpReader);
+			itemCount.readValue(inpReader);
 			// fill the item handlers
-			for(int i = 0; i < formTotal4.getValue(); ++i) {
+			for(int i = 0; i < itemCount.getValue(); ++i) {
 				FormIntField formCode = new FormIntField("", 0, 0);
 				formCode.readValue(inpReader);
 				FormIntField formNote = new FormIntField("", 0, 0);
@@ -272,11 +272,11 @@ public class PdfExporter {
 
 				PageRenderer itemHandler = null;
 				switch(formCode.getValue()) {
-				case 1:	itemHandler = new ReportData();			imageCount++;	break;
+				case 1:	itemHandler = new ReportData();			statementCount++;	break;
 				case 2:	itemHandler = new TaxFormData();				break;
 				case 3: itemHandler = new TaxFormSchedule();		break;
 				case 4: itemHandler = new T2ScheduleSummary();	break;
-				case 5:	itemHandler = new TaxFormPage();				imageCount++;	break;
+				case 5:	itemHandler = new TaxFormPage();				statementCount++;	break;
 				case 6:	itemHandler = new TaxFormData();				break;
 				default:
 					return 11;
@@ -287,9 +287,9 @@ public class PdfExporter {
 			}
 			
 			if (formVersion.getValue() >= 65777) {
-				byte[] templates = new byte[8];
+				byte[] padding = new byte[8];
 			
-				inpReader.readFully(templates);
+				inpReader.readFully(padding);
 				
 				FormIntField bCodeSize = new FormIntField("bcodesize1", 65536, 268435455);
 				bCodeSize.readValue(inpReader);
@@ -316,8 +316,8 @@ public class PdfExporter {
 					}
 				}
 				
-				 inpReader.readFully(templates);
-				 templates = null;
+				 inpReader.readFully(padding);
+				 padding = null;
 			}
 		} catch(Exception ex) {
 			errCode = 3;
@@ -327,24 +327,24 @@ public class PdfExporter {
 	}
 	
 	public String buildFileName() {
-		String xkCode = "";
-		String xiCode = "";
+		String corpName = "";
+		String businessNumber = "";
 		
 		int rCount = entryRecords.size();
 		for(int i = 0; i < rCount; ++i) {
 			FormIntField rForm = (FormIntField)entryRecords.elementAt(i);
-			if (rForm.getValue() != 1)
+			if (rForm.getValue() != FormRegistry.FORM_T2)
 				continue;
 			
 			T2Return hT2 = (T2Return)entryHandlers.elementAt(i);
-			xkCode = hT2.corpName2.getText();
-			xiCode = hT2.businessNumber1.getText();
+			corpName = hT2.corpName2.getText();
+			businessNumber = hT2.businessNumber1.getText();
 			break;
 		}
 		
-		String rawName = xkCode.toString();
+		String rawName = corpName;
 		if (rawName.length() == 0) {
-			rawName = xiCode.toString();
+			rawName = businessNumber;
 			if (rawName.length() == 0) {
 				rawName = "unnamed";
 			}
@@ -363,14 +363,14 @@ public class PdfExporter {
 
 		int errCode = 0;
 		
-		StringBuffer xkCode = new StringBuffer();
-		StringBuffer xiCode = new StringBuffer();
+		StringBuffer corpName = new StringBuffer();
+		StringBuffer businessNumber = new StringBuffer();
 		StringBuffer taxYear = new StringBuffer();
 		StringBuffer bnCode = new StringBuffer();
 		
 		for(int i = 0; i < entryRecords.size(); ++i) {
-			if (((FormIntField)entryRecords.elementAt(i)).getValue() == 1) {
-				xkCode.append(((T2Return)entryHandlers.elementAt(i)).corpName2.getText());
+			if (((FormIntField)entryRecords.elementAt(i)).getValue() == FormRegistry.FORM_T2) {
+				corpName.append(((T2Return)entryHandlers.elementAt(i)).corpName2.getText());
 				break;
 			}
 		}
@@ -390,8 +390,8 @@ public class PdfExporter {
 		try (FileOutputStream outStream = new FileOutputStream(fileSpec)) {
 			errCode = writePdf(
 				outStream,
-				xkCode.toString(), 
-				xiCode.toString(),
+				corpName.toString(), 
+				businessNumber.toString(),
 				taxYear.toString(),
 				bnCode.toString(),
 				0);
@@ -404,7 +404,7 @@ public class PdfExporter {
 	}
 	
 	public int writePdf(OutputStream outStream, 
-			String arg1, String arg2, String arg3, String arg4, int arg5) {
+			String corpName, String arg2, String arg3, String arg4, int arg5) {
 		
 			float pageWidth = PageSize.LETTER.width();
 			float pageHeight = PageSize.LETTER.height();
@@ -456,22 +456,16 @@ public class PdfExporter {
 			ropts.showName = enableStamp;
 			ropts.showLogo = draftMode;
 			ropts.flagCase = verbose;
-			ropts.setValue("logo", "Sample Systems Inc. - http://www.sample.example");
-			ropts.setValue("version", "20120503 EX03");
+			ropts.setValue(ReportOptions.logoKey, "Sample Systems Inc. - http://www.sample.example");
+			ropts.setValue(ReportOptions.versionKey, FormVersion.releaseId);
 			
-			StringBuffer compName = new StringBuffer(arg1);
-			int recCount1 = 0;
-			int recCount2 = 0;
-			int recCount3 = 0;
-			int recCount4 = 0;
+			int formCount = entryRecords.size();
+			int noteCount = noteHandlers.size();
+			int itemCount = itemHandlers.size();
 			
-			recCount1 = entryRecords.size();
-			recCount2 = noteHandlers.size();
-			recCount4 = itemHandlers.size();
+			ropts.setValue(ReportOptions.nameKey, corpName);
 			
-			ropts.setValue("name", compName.toString());
-			
-			PageRenderer xRender = null;
+			PageRenderer renderer = null;
 			FormIntField formCode = null;
 			
 			String fileName = null;
@@ -490,45 +484,45 @@ public class PdfExporter {
 			int errCode = 0;
 			
 			// Now, draw the forms
-			for(int i = 0; i < recCount1; ++i) {
+			for(int i = 0; i < formCount; ++i) {
 				
-				xRender = null;
+				renderer = null;
 				formCode = (FormIntField)entryRecords.elementAt(i);
-				xRender = (PageRenderer)entryHandlers.elementAt(i);
+				renderer = (PageRenderer)entryHandlers.elementAt(i);
 				
 				// File names are looked up first, then taken from the form registry
 				fileName = null;
 				altName = null;
 				
 				extent = formCode.getValue();
-				fileName = lookupSourceName(formType, extent);
-				altName = lookupTargetName(formType, extent);
+				fileName = lookupSourceName(province, extent);
+				altName = lookupTargetName(province, extent);
 				
-				FileEntry xHandler = FormRegistry.findFormById(extent);
+				FileEntry fileEntry = FormRegistry.findFormById(extent);
 				if (fileName == null || fileName.length() == 0) {
-					fileName = xHandler.primaryName;
+					fileName = fileEntry.primaryName;
 				}
 				if (altName == null || altName.length() == 0) {
-					altName = xHandler.alternateName;
+					altName = fileEntry.alternateName;
 				}
 				
 				if (fileName != null && fileName.length() != 0 && altName != null && altName.length() != 0) {
 					
-					if (inputDir.length() == 0)
+					if (templateDir.length() == 0)
 						break;
 					
-					fileSpec = inputDir + File.separator + fileName;
+					fileSpec = templateDir + File.separator + fileName;
 					
-					if (notesDir.length() == 0)
+					if (layoutDir.length() == 0)
 						break;
 					
-					altSpec = notesDir + File.separator + altName;
+					altSpec = layoutDir + File.separator + altName;
 
 					fSettings = new FormSettings();
 					
 					if (fSettings.load(altSpec) == 0) {
 	
-						xRender.prepare(fSettings);
+						renderer.prepare(fSettings);
 
 						retrying = false;
 						do {
@@ -538,7 +532,7 @@ public class PdfExporter {
 								pdfReader = new PdfReader(fileSpec);
 								fCount = pdfReader.getNumberOfPages();
 								for(offset = 1; offset <= fCount; ++offset) {
-									xRender.render(document, writer, canvas, font, pdfReader, fSettings, offset, ropts);
+									renderer.render(document, writer, canvas, font, pdfReader, fSettings, offset, ropts);
 								}
 							} catch (Exception ex) {
 								// a missing or unreadable template is skipped; a page that cannot be drawn
@@ -547,17 +541,17 @@ public class PdfExporter {
 							}
 
 							if (retrying == false) {
-								extent = getRetryCount(formCode.getValue(), xRender);
-								altName = getAlternateName(formCode.getValue(), xRender);
+								extent = getRetryCount(formCode.getValue(), renderer);
+								altName = getAlternateName(formCode.getValue(), renderer);
 								if (extent == 0 || altName.length() == 0) {
-									writeOverlay(document, writer, canvas, formCode.getValue(), xRender, font);
+									writeOverlay(document, writer, canvas, formCode.getValue(), renderer, font);
 								} else {
 									retrying = true;
-									fileSpec = inputDir + File.separator + altName;
+									fileSpec = templateDir + File.separator + altName;
 								}
 							} else {
 								retrying = false;
-								writeOverlay(document, writer, canvas, formCode.getValue(), xRender, font);
+								writeOverlay(document, writer, canvas, formCode.getValue(), renderer, font);
 							}
 						} while(retrying == true);
 					}
@@ -566,14 +560,14 @@ public class PdfExporter {
 
 		  altName = "";
 		
-		  for(int i = 0; i < recCount2; ++i) {
-		  	xRender = (PageRenderer)noteHandlers.elementAt(i);
+		  for(int i = 0; i < noteCount; ++i) {
+		  	renderer = (PageRenderer)noteHandlers.elementAt(i);
 
 		  	altName = "notes.pdf";
 		  	
-				fileSpec = inputDir + File.separator + altName;
+				fileSpec = templateDir + File.separator + altName;
 		  	
-				altSpec = notesDir + File.separator + "notes.xml";
+				altSpec = layoutDir + File.separator + "notes.xml";
 
 				pdfReader = null;
 				fSettings = new FormSettings();
@@ -582,7 +576,7 @@ public class PdfExporter {
 						pdfReader = new PdfReader(fileSpec);
 						fCount = pdfReader.getNumberOfPages();
 						for(offset = 1; offset <= fCount; ++offset) {
-							xRender.render(document, writer, canvas, font, pdfReader, fSettings, offset, ropts);
+							renderer.render(document, writer, canvas, font, pdfReader, fSettings, offset, ropts);
 						}
 					} catch (Exception ex) {
 						// a missing or unreadable template is skipped
@@ -590,33 +584,33 @@ public class PdfExporter {
 					}
 				}
 			}
-			xRender = null;
+			renderer = null;
 
 			// at last, process the schedules
-			for(int i = 0; i < recCount4; ++i) {
+			for(int i = 0; i < itemCount; ++i) {
 					formCode = (FormIntField)itemRecords.elementAt(i);
 					extent = formCode.getValue();
-					if (imageCount <= 1 && extent == 4) continue;
+					if (statementCount <= 1 && extent == GifiSchedules.typeSummaryIncome) continue;
 
-					xRender = (PageRenderer)itemHandlers.elementAt(i);
-					FileEntry xHandler = GifiSchedules.findSchedule(extent);
-					fileName = xHandler.primaryName;
-					altName = xHandler.alternateName;
+					renderer = (PageRenderer)itemHandlers.elementAt(i);
+					FileEntry fileEntry = GifiSchedules.findSchedule(extent);
+					fileName = fileEntry.primaryName;
+					altName = fileEntry.alternateName;
 
 					if (fileName == null || fileName.length() == 0 ||
 							altName == null || altName.length() == 0) {
 						continue;
 					}
 
-					if (this.inputDir.length() == 0)
+					if (this.templateDir.length() == 0)
 						break;
 
-					fileSpec = this.inputDir + File.separator + fileName;
+					fileSpec = this.templateDir + File.separator + fileName;
 
-					if (this.notesDir.length() == 0)
+					if (this.layoutDir.length() == 0)
 						break;
 
-					altSpec = this.notesDir + File.separator + altName;
+					altSpec = this.layoutDir + File.separator + altName;
 
 					fSettings = new FormSettings();
 					if (fSettings.load(altSpec) != 0)
@@ -627,7 +621,7 @@ public class PdfExporter {
 						pdfReader = new PdfReader(fileSpec);
 						fCount = pdfReader.getNumberOfPages();
 						for(offset = 1; offset <= fCount; ++offset) {
-							xRender.render(document, writer, canvas, font, pdfReader, fSettings, offset, ropts);
+							renderer.render(document, writer, canvas, font, pdfReader, fSettings, offset, ropts);
 						}
 					} catch (Exception ex) {
 						if (pdfReader != null) errCode = 10008;
@@ -760,7 +754,7 @@ public class PdfExporter {
 		// After the T2 return, the first barcode goes on its last page and the others on a page
 		// added right after it.
 		private void writeOverlay(Document document, PdfWriter writer, PdfContentByte canvas, int formId, PageRenderer renderer, BaseFont font) {
-			if (formId != 1)
+			if (formId != FormRegistry.FORM_T2)
 				return;
 			drawBarcodes(writer.getPageNumber(), canvas, formId);
 			if (barcodeData.size() > 1 && barcodeData.size() <= 3) {

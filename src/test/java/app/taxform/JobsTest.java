@@ -147,8 +147,8 @@ class JobsTest {
         assertEquals("Acme_Widgets_Ltd.pdf", exporter.buildFileName());
         // a second file read by the same exporter keeps none of the first one's notes, items or barcodes
         assertEquals(0, exporter.readFile(t2(T2).i(0).barcodes("").write(data).getPath()));
-        exporter.setInputDir(templates.getPath());
-        exporter.setNotesDir(layouts.getPath());
+        exporter.setTemplateDir(templates.getPath());
+        exporter.setLayoutDir(layouts.getPath());
         exporter.setOutputDir(output.getPath());
         assertEquals(0, exporter.exportFile(0));
         assertEquals(2, TestFiles.read(new File(output, "Acme_Widgets_Ltd.pdf")).getNumberOfPages());
