@@ -37,14 +37,14 @@ public class DateField extends FormField implements FormLineWriter
 		if ((this.fromVersion <= version) && (this.toVersion >= version))
 		{
 			dr.skipBytes(4);
-			this.serial = new Double(dr.readDouble()).doubleValue();
+			this.serial = dr.readDouble();
 			decodeDate();
 		}
 	}
 	
 	public void readDate(DataReader formData) throws IOException {
 		formData.skipBytes(4);
-		serial = new Double(formData.readDouble()).doubleValue();
+		serial = formData.readDouble();
 		decodeDate();
 	}
 

@@ -74,21 +74,21 @@ public class FormSettings
 			for(i=0;i<pageGotoX.length;i++)
 			{
 				String value=top.getAttribute(FieldNames.gotoXNames[i]);
-				if(value!=null)pageGotoX[i]=new Integer(value).intValue();
+				if(value!=null)pageGotoX[i]=Integer.parseInt(value);
 			}
 			for(i=0;i<pageGotoY.length;i++)
 			{
 				String value=top.getAttribute(FieldNames.gotoYNames[i]);
-				if(value!=null)pageGotoY[i]=new Integer(value).intValue();
+				if(value!=null)pageGotoY[i]=Integer.parseInt(value);
 			}
 			for(i=0;i<pageRotations.length;i++)
 			{
 				String value1=top.getAttribute(FieldNames.rotationNames[i]);
 				String value2=top.getAttribute(FieldNames.offsetXNames[i]);
 				String value3=top.getAttribute(FieldNames.offsetYNames[i]);
-				if(value1!=null)pageRotations[i]=new Integer(value1).intValue();
-				if(value2!=null)pageOffsetX[i]=new Integer(value2).intValue();
-				if(value3!=null)pageOffsetY[i]=new Integer(value3).intValue();
+				if(value1!=null)pageRotations[i]=Integer.parseInt(value1);
+				if(value2!=null)pageOffsetX[i]=Integer.parseInt(value2);
+				if(value3!=null)pageOffsetY[i]=Integer.parseInt(value3);
 			}
 			Enumeration e2=top.elements();
 			while(e2.hasMoreElements())

@@ -270,16 +270,16 @@ public class FormTextPrinter {
                 // "1234567" prints as "123567". Any character after the seventh is also dropped.
                 int iSource = sFieldValue.length();
                 for( int ii = 0; ii < 7-iSource; ++ii ) {
-                    sFieldValue = new StringBuffer().append(sFieldValue).append( " ").toString();
+                    sFieldValue = sFieldValue + " ";
                 }
                 String sLeft = sFieldValue.substring(0,3);
                 String sRight = sFieldValue.substring(4,7); 
-                sFieldValue = new StringBuffer().append(sLeft).append(sRight).toString();    
+                sFieldValue = sLeft + sRight;
             }
             
             int iLength = sFieldValue.length();
             // The argument must parse as a number, or this throws.
-            double dPointSpacing = (double)Float.parseFloat(entry.argument);
+            double dPointSpacing = Float.parseFloat(entry.argument);
             int iPosition = 0;
             // iPosition only advances for drawn characters, so code 10 starts its fifth character
             // at entry.x. Character k lands at entry.x + k * spacing, truncated to an int; with
@@ -295,7 +295,7 @@ public class FormTextPrinter {
             	// Code 12 renders only the first 6 characters
             	if( entry.code == 12 && ii >= 6 ) continue;
 
-                pcb.showTextAligned( PdfContentByte.ALIGN_LEFT, new StringBuffer().append("").append(sFieldValue.charAt(ii)).toString(),
+                pcb.showTextAligned( PdfContentByte.ALIGN_LEFT, String.valueOf(sFieldValue.charAt(ii)),
                    (int)(entry.x+(iPosition*dPointSpacing)+iXOffset), entry.y+iYOffset, 0 );
                 iPosition++;
             }	
@@ -310,7 +310,6 @@ public class FormTextPrinter {
             String sFractionPart = fractionPart(sFieldValue, settings.mode == 2);
 
             int iIntWidth = (int)font.getWidthPoint(sIntegerPart,entry.fontSize);
-            int iFractionWidth = (int)font.getWidthPoint(sFractionPart,entry.fontSize);
             // Codes 24 and 26 draw their own "." at entry.x, with the fraction 2 points to its
             // right. Code 2 leaves a 2 point gap before entry.x and draws no point.
             if( (entry.code == 24) || (entry.code == 26) ) { // for the right alignment
@@ -354,7 +353,7 @@ public class FormTextPrinter {
                 // Code 61 - draw each digit spaced by the argument
                 int iLength = sIntegerPart.length();
                 for( int ii = 0; ii < iLength; ++ii ) {
-                    String sDigit = new StringBuffer().append("").append(sIntegerPart.charAt(ii)).toString();
+                    String sDigit = String.valueOf(sIntegerPart.charAt(ii));
                     int iSpacing = Integer.parseInt(entry.argument);
                     // Each digit is placed at entry.x plus its index times the integer spacing in
                     // the argument. Any "," in the integer part is drawn as its own character.
@@ -416,7 +415,7 @@ public class FormTextPrinter {
                     }
 
                 } else {   // Not skipped point - use the character for the point
-                    pcb.showTextAligned( PdfContentByte.ALIGN_LEFT, new StringBuffer().append("").append(sFieldValue.charAt(ii)).toString(), entry.x+iFieldIndex*dEntryX+iXOffset, entry.y+iYOffset, 0 );
+                    pcb.showTextAligned( PdfContentByte.ALIGN_LEFT, String.valueOf(sFieldValue.charAt(ii)), entry.x+iFieldIndex*dEntryX+iXOffset, entry.y+iYOffset, 0 );
                     ii++;
                 }
             }
@@ -506,7 +505,6 @@ public class FormTextPrinter {
             String sFractionPart = fractionPart(sFieldValue, settings.mode == 2);
 
             int iIntWidth = (int)font.getWidthPoint(sIntegerPart,entry.fontSize);
-            int iFractionWidth = (int)font.getWidthPoint(sFractionPart,entry.fontSize);
 
             // Focus on the base location
             pcb.showTextAligned( PdfContentByte.ALIGN_LEFT, sIntegerPart,
@@ -631,7 +629,6 @@ public class FormTextPrinter {
             String sFractionPart = fractionPart(sFieldValue, settings.mode == 2);
 
             int iIntWidth = (int)font.getWidthPoint(sIntegerPart,entry.fontSize);
-            int iFractionWidth = (int)font.getWidthPoint(sFractionPart,entry.fontSize);
 
             // lastTextX is whatever the most recent code 22 field stored, or 0 if none has run
             // yet.
@@ -653,7 +650,6 @@ public class FormTextPrinter {
             String sFractionPart = fractionPart(sFieldValue, settings.mode == 2);
 
             int iIntWidth = (int)font.getWidthPoint(sIntegerPart,entry.fontSize);
-            int iFractionWidth = (int)font.getWidthPoint(sFractionPart,entry.fontSize);
 
             // Base position value
             pcb.showTextAligned( PdfContentByte.ALIGN_LEFT, sIntegerPart,
@@ -1006,7 +1002,6 @@ public class FormTextPrinter {
      * grouping from the amount format is kept, so "1,234.56" gives "1,234".
      */
     private static String integerPart( String sTarget ) {
-        int iLength = sTarget.length();
 
         String sIntegerPart;
         int iDecimalPos = sTarget.indexOf('.');
@@ -1026,7 +1021,6 @@ public class FormTextPrinter {
 
         if( bBlank == true ) return( "" );
 
-        int iLength = sTarget.length();
 
         // Use 2 decimals in rendering target
         String sFractionPart = "00";
@@ -1037,7 +1031,7 @@ public class FormTextPrinter {
             if( sFractionPart.length() == 0 ) {
                 sFractionPart = "00";
             } else if( sFractionPart.length() == 1 ) {
-            	sFractionPart = new StringBuffer().append(sFractionPart).append("0").toString();
+            	sFractionPart = sFractionPart + "0";
             } else if( sFractionPart.length() > 2 ) {
                 sFractionPart = sFractionPart.substring(0,2);
             }
@@ -1212,7 +1206,7 @@ public class FormTextPrinter {
         if( iSpacing != 0 ) {
             int iLength = sText.length();
             for( int jj = 0; jj < iLength; ++jj ) {
-                pcb.showTextAligned( PdfContentByte.ALIGN_LEFT, new StringBuffer().append("").append(sText.charAt(jj)).toString(),
+                pcb.showTextAligned( PdfContentByte.ALIGN_LEFT, String.valueOf(sText.charAt(jj)),
                     entry.x+(jj*iSpacing)+iXOffset, entry.y+iYOffset, 0 );
             }
 

@@ -102,9 +102,6 @@ public class PageRenderer {
 
         Rectangle rect = reader.getPageSize(page);
 
-        @SuppressWarnings("UnusedAssignment") float w = rect.width();
-        @SuppressWarnings("UnusedAssignment") float h = rect.height();
-
         document.setPageSize(rect);
         document.newPage();
         PdfImportedPage importedPage = writer.getImportedPage(reader, page);

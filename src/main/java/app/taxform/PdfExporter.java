@@ -406,9 +406,6 @@ public class PdfExporter {
 	public int writePdf(OutputStream outStream, 
 			String corpName, String arg2, String arg3, String arg4, int arg5) {
 		
-			float pageWidth = PageSize.LETTER.width();
-			float pageHeight = PageSize.LETTER.height();
-			
 			Document document;
 			PdfWriter writer;
 			try {

@@ -421,12 +421,8 @@ class ReportPager extends FormFillBase
 
       int numPages = countPages(reportType, settings, detailNumbers, summaryNumbers, groupNumbers);
 
-      // Declared outside the try, so its value after an exception shows how far the loop got.
-      long partNo = 0;
       try {
-         for(; partNo < numPages; partNo++) {
-            // numPages is an int, so the cast cannot lose digits.
-            int currentPage = (int)partNo;
+         for(int currentPage = 0; currentPage < numPages; currentPage++) {
             // A new page is started on every pass, including the first, so no page is begun before
             // the loop.
             reportData.beginPage(document, pdfWriter, pdfContentByte, pdfReader, settings, reportType);
