@@ -434,25 +434,24 @@ class SectionFormWriter extends FormFillBase
     }
 
     // returns number of pages to write out
-    static private int getNumPages (FormSettings fs, Vector pageFs,
+    static private int getNumPages (FormSettings settings, Vector pageFs,
             Vector secPageFs, Vector totPageFs, Vector sumPageFs)
     {
 
         // Each section pages on its own, as the ceiling of rows over rows per page. For example,
-        // 40 rows at 39 per page gives (40 + 38) / 39 = 2 pages, and exactly 39 rows gives 1. Here
-        // fs is the FormSettings, not a field list.
+        // 40 rows at 39 per page gives (40 + 38) / 39 = 2 pages, and exactly 39 rows gives 1.
         int rowsPerPage1 = ROWS_PER_SECTION_1;
         int rowsPerPage2 = ROWS_PER_SECTION_2;
         int rowsPerPage3 = ROWS_PER_SECTION_3;
         int rowsPerPage4 = ROWS_PER_SECTION_4;
 
-        int numPages1 = (FormFillBase.countRows(pageFs, fs) + rowsPerPage1 - 1)
+        int numPages1 = (FormFillBase.countRows(pageFs, settings) + rowsPerPage1 - 1)
                 / rowsPerPage1;
-        int numPages2 = (FormFillBase.countRows(secPageFs, fs) + rowsPerPage2
+        int numPages2 = (FormFillBase.countRows(secPageFs, settings) + rowsPerPage2
         - 1) / rowsPerPage2;
-        int numPages3 = (FormFillBase.countRows(totPageFs, fs) + rowsPerPage3
+        int numPages3 = (FormFillBase.countRows(totPageFs, settings) + rowsPerPage3
         - 1) / rowsPerPage3;
-        int numPages4 = (FormFillBase.countRows(sumPageFs, fs) + rowsPerPage4
+        int numPages4 = (FormFillBase.countRows(sumPageFs, settings) + rowsPerPage4
         - 1) / rowsPerPage4;
 
         // The run takes as many pages as the longest section. Shorter sections still have
@@ -477,17 +476,17 @@ class SectionFormWriter extends FormFillBase
 
     public static void writeForm (TaxFormData x, Document d,
             PdfWriter pw, PdfContentByte cb, BaseFont bf,
-            PdfReader pr, FormSettings fs, int pageIndex, ReportOptions opts)
+            PdfReader pr, FormSettings settings, int pageIndex, ReportOptions opts)
     {
 
         // Only pageIndex 1 and 2 write anything. Any other value returns without starting a page.
         if (pageIndex == 1)
         {
-            writeSections(x, d, pw, cb, bf, pr, fs, pageIndex, opts);
+            writeSections(x, d, pw, cb, bf, pr, settings, pageIndex, opts);
         }
         else if (pageIndex == 2)
         {
-            writeFooter(x, d, pw, cb, bf, pr, fs, pageIndex, opts);
+            writeFooter(x, d, pw, cb, bf, pr, settings, pageIndex, opts);
         }
     }
 
@@ -503,7 +502,7 @@ class SectionFormWriter extends FormFillBase
 
     public static void writeSections (TaxFormData x, Document d,
             PdfWriter pw, PdfContentByte cb, BaseFont bf,
-            PdfReader pr, FormSettings fs, int pageIndex, ReportOptions opts)
+            PdfReader pr, FormSettings settings, int pageIndex, ReportOptions opts)
     {
 
         int j;
@@ -535,7 +534,7 @@ class SectionFormWriter extends FormFillBase
         setupSummaryFields(x, sumPageFs, sumPageAltFs);
 
         // Runs after all four setup calls, because it counts the filled lists.
-        int numPages = getNumPages(fs, pageFs, secPageFs, totPageFs,
+        int numPages = getNumPages(settings, pageFs, secPageFs, totPageFs,
                 sumPageFs);
 
         //
@@ -547,31 +546,31 @@ class SectionFormWriter extends FormFillBase
             {
 
                 // The same pageIndex is passed on every pass of the loop.
-                x.beginPage(d, pw, cb, pr, fs, pageIndex);
-                x.drawHeader(d, cb, bf, opts, fs, pageIndex);
+                x.beginPage(d, pw, cb, pr, settings, pageIndex);
+                x.drawHeader(d, cb, bf, opts, settings, pageIndex);
 
                 // header section
                 j = 1 + i;
                 // j is the 1-based page number for header fields, while the writeSection calls
                 // below get the 0-based i.
-                FormFillBase.writeFieldList(j, cb, bf, fs, opts, hdrPageFs);
+                FormFillBase.writeFieldList(j, cb, bf, settings, opts, hdrPageFs);
 
                 // Each call takes the loop index, its section's row limit and its section's main
                 // and alt lists. The limit must be the same constant getNumPages used for that
                 // section, or rows and page count disagree.
-                FormFillBase.writeSection(i, cb, bf, fs, opts, "fld_2589", "fld_2590",
+                FormFillBase.writeSection(i, cb, bf, settings, opts, "fld_2589", "fld_2590",
                         ROWS_PER_SECTION_1, pageFs, pageAltFs);
 
-                FormFillBase.writeSection(i, cb, bf, fs, opts, "fld_3460", "fld_3470",
+                FormFillBase.writeSection(i, cb, bf, settings, opts, "fld_3460", "fld_3470",
                         ROWS_PER_SECTION_2, secPageFs, secPageAltFs);
 
-                FormFillBase.writeSection(i, cb, bf, fs, opts, "fld_3570", "fld_3600",
+                FormFillBase.writeSection(i, cb, bf, settings, opts, "fld_3570", "fld_3600",
                         ROWS_PER_SECTION_3, totPageFs, totPageAltFs);
 
-                FormFillBase.writeSection(i, cb, bf, fs, opts, "fld_3744", "fld_3745",
+                FormFillBase.writeSection(i, cb, bf, settings, opts, "fld_3744", "fld_3745",
                         ROWS_PER_SECTION_4, sumPageFs, sumPageAltFs);
 
-                // Each startPage in this loop is closed here before the next pass.
+                // Each beginPage in this loop is closed here before the next pass.
                 x.endPage(cb);
 
             }
@@ -598,7 +597,7 @@ class SectionFormWriter extends FormFillBase
      */
     public static void writeFooter (TaxFormData x, Document d,
             PdfWriter pw, PdfContentByte cb, BaseFont bf,
-            PdfReader pr, FormSettings fs, int pageIndex, ReportOptions opts)
+            PdfReader pr, FormSettings settings, int pageIndex, ReportOptions opts)
     {
 
         //
@@ -606,19 +605,19 @@ class SectionFormWriter extends FormFillBase
         //
         try
         {
-            x.beginPage(d, pw, cb, pr, fs, pageIndex);
-            x.drawHeader(d, cb, bf, opts, fs, pageIndex);
+            x.beginPage(d, pw, cb, pr, settings, pageIndex);
+            x.drawHeader(d, cb, bf, opts, settings, pageIndex);
 
             Vector p2FsStart = new Vector();
             // setupOtherFields adds nothing, so writeFieldList gets an empty list.
-            // setupOtherPageFields below is also empty, so this page carries only what startPage
-            // and writePageHeader put on it.
+            // setupOtherPageFields below is also empty, so this page carries only what beginPage
+            // and drawHeader put on it.
             setupOtherFields(x, p2FsStart);
-            FormFillBase.writeFieldList(pageIndex, cb, bf, fs, opts, p2FsStart);
+            FormFillBase.writeFieldList(pageIndex, cb, bf, settings, opts, p2FsStart);
 
             Vector p2Fs = new Vector();
             setupOtherPageFields(x, p2Fs);
-            FormFillBase.writeFieldList(pageIndex, cb, bf, fs, opts, p2Fs);
+            FormFillBase.writeFieldList(pageIndex, cb, bf, settings, opts, p2Fs);
 
             x.endPage(cb);
 
