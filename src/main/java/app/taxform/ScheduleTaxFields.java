@@ -1,13 +1,13 @@
 package app.taxform;
 
 public class ScheduleTaxFields extends PageRenderer {
-    TextField corpCode = new TextField("fld_CorpName_notused", 160, 65841, 0x0FFFFFFF);
+    TextField corpNameUnused = new TextField("fld_CorpName_notused", 160, 65841, 0x0FFFFFFF);
     TextField corpName = new TextField("fld_CorpName2", 256, 65863, 0x0FFFFFFF);
     TextField busiNumber = new TextField("fld_BusiNumber", 20, 65841, 0x0FFFFFFF);
-    DateField dateYear = new DateField("fld_TaxYearEnd", 65841, 0x0FFFFFFF);
+    DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 0x0FFFFFFF);
     AmountField least = new AmountField("fld_Least400405410425", 65536, 0x0FFFFFFF);
-    AmountField amtc = new AmountField("fld_TaxIncAllProv", 65536, 0x0FFFFFFF);
-    AmountField amtd = new AmountField("fld_TaxIncNS", 65536, 0x0FFFFFFF);
+    AmountField taxableIncomeAllProv = new AmountField("fld_TaxIncAllProv", 65536, 0x0FFFFFFF);
+    AmountField taxableIncomeNs = new AmountField("fld_TaxIncNS", 65536, 0x0FFFFFFF);
     AmountField amtb = new AmountField("fld_AmtB", 65536, 0x0FFFFFFF);
     AmountField deduct = new AmountField("fld_Deduction", 65536, 0x0FFFFFFF);
 
@@ -16,13 +16,13 @@ public class ScheduleTaxFields extends PageRenderer {
      * reader, so reordering shifts every later value. Each entry must implement FormLineWriter.
      */
     public ScheduleTaxFields() {
-        fields.add(corpCode);
+        fields.add(corpNameUnused);
         fields.add(corpName);
         fields.add(busiNumber);
-        fields.add(dateYear);
+        fields.add(taxYearEnd);
         fields.add(least);
-        fields.add(amtc);
-        fields.add(amtd);
+        fields.add(taxableIncomeAllProv);
+        fields.add(taxableIncomeNs);
         fields.add(amtb);
         fields.add(deduct);
     }

@@ -9,10 +9,10 @@ public class T2Schedule2 extends PageRenderer {
      * The four heading fields share their form names with the other schedule renderers; that does
      * not clash because each renderer builds its own fieldIndex.
      */
-    TextField corpCode = new TextField("fld_CorpName_notused", 160, 65841, 0x0FFFFFFF);
+    TextField corpNameUnused = new TextField("fld_CorpName_notused", 160, 65841, 0x0FFFFFFF);
     TextField corpName = new TextField("fld_CorpName2", 256, 65863, 0x0FFFFFFF);
     TextField busiNumber = new TextField("fld_BusiNumber", 20, 65841, 0x0FFFFFFF);
-    DateField dateYear = new DateField("fld_TaxYearEnd", 65841, 0x0FFFFFFF);
+    DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 0x0FFFFFFF);
     /**
      * Java field names and form field names differ throughout. getField and the settings lookup in
      * drawFields go by the string name, and reading goes by list order, never by the Java name.
@@ -72,11 +72,11 @@ public class T2Schedule2 extends PageRenderer {
     AmountField lowrateinc1 = new AmountField("fld_LowRateInc_1_notused", 65536, 0x0FFFFFFF);
     AmountField highrateinc1 = new AmountField("fld_HighRateInc_1_notused", 65536, 0x0FFFFFFF);
     /**
-     * lowrateinc22 and highrateinc21 carry fld_LowRateInc2_1 and fld_HighRateInc2_1, distinct from
+     * lowrateinc21 and highrateinc21 carry fld_LowRateInc2_1 and fld_HighRateInc2_1, distinct from
      * fld_LowRateInc2 and fld_HighRateInc2; a repeated name would hide the earlier field from
      * getField.
      */
-    AmountField lowrateinc22 = new AmountField("fld_LowRateInc2_1", 65536, 0x0FFFFFFF);
+    AmountField lowrateinc21 = new AmountField("fld_LowRateInc2_1", 65536, 0x0FFFFFFF);
     AmountField highrateinc21 = new AmountField("fld_HighRateInc2_1", 65536, 0x0FFFFFFF);
     AmountField lowratedays1 = new AmountField("fld_LowRateDays1", 65536, 0x0FFFFFFF);
     AmountField lowratetax1 = new AmountField("fld_LowRateTax1", 65536, 0x0FFFFFFF);
@@ -102,10 +102,10 @@ public class T2Schedule2 extends PageRenderer {
     public T2Schedule2() {
         // Every entry must implement FormLineWriter, or readFields throws ClassCastException. A
         // declared field left out of this list is neither read nor drawn.
-        fields.add(corpCode);
+        fields.add(corpNameUnused);
         fields.add(corpName);
         fields.add(busiNumber);
-        fields.add(dateYear);
+        fields.add(taxYearEnd);
         fields.add(amt400);
         fields.add(amt405);
         fields.add(line400T2);
@@ -156,7 +156,7 @@ public class T2Schedule2 extends PageRenderer {
         fields.add(totaldays);
         fields.add(lowrateinc1);
         fields.add(highrateinc1);
-        fields.add(lowrateinc22);
+        fields.add(lowrateinc21);
         fields.add(highrateinc21);
         fields.add(lowratedays1);
         fields.add(lowratetax1);

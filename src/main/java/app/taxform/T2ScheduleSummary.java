@@ -11,10 +11,10 @@ import com.lowagie.text.pdf.PdfWriter;
  * sequence.
  */
 public class T2ScheduleSummary extends PageRenderer {
-    TextField corpCode = new TextField("fld_CorpName_notused", 160, 65841, 0x0FFFFFFF);
+    TextField corpNameUnused = new TextField("fld_CorpName_notused", 160, 65841, 0x0FFFFFFF);
     TextField corpName = new TextField("fld_CorpName2", 256, 65863, 0x0FFFFFFF);
     TextField busiNumber = new TextField("fld_BusiNumber", 20, 65841, 0x0FFFFFFF);
-    DateField dateYear = new DateField("fld_TaxYearEnd", 65841, 0x0FFFFFFF);
+    DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 0x0FFFFFFF);
     AmountField amt7000 = new AmountField("fld_7000_notused", 65872, 0x0FFFFFFF);
     AmountField amt7002 = new AmountField("fld_7002_notused", 65872, 0x0FFFFFFF);
     AmountField amt7004 = new AmountField("fld_7004_notused", 65872, 0x0FFFFFFF);
@@ -37,10 +37,10 @@ public class T2ScheduleSummary extends PageRenderer {
      * implement FormLineWriter for readFields.
      */
     public T2ScheduleSummary() {
-        fields.add(corpCode);
+        fields.add(corpNameUnused);
         fields.add(corpName);
         fields.add(busiNumber);
-        fields.add(dateYear);
+        fields.add(taxYearEnd);
         fields.add(amt7000);
         fields.add(amt7002);
         fields.add(amt7004);
