@@ -3,20 +3,20 @@ package app.taxform;
 class FileEntry {
 	final int formCode;
 	final String label;
-	final String primaryName;
-	final String alternateName;
+	final String templateName;
+	final String layoutName;
 	
-	FileEntry(int code, String name, String src, String target) {
+	FileEntry(int code, String name, String template, String layout) {
 		formCode = code;
 		label = name;
-		primaryName = src;
-		alternateName = target;
+		templateName = template;
+		layoutName = layout;
 	}
 	
 	public String getFileName(int fId) {
 		String retVal = resolveName(fId, formCode);
 		if (retVal == null || "".equals(retVal)) {
-			retVal = primaryName;
+			retVal = templateName;
 		}
 		return retVal;
 	}
@@ -24,7 +24,7 @@ class FileEntry {
 	public String getAltFileName(int fId) {
 		String retVal = resolveAltName(fId, formCode);
 		if (retVal == null || "".equals(retVal)) {
-			retVal = alternateName;
+			retVal = layoutName;
 		}
 		return retVal;
 	}

@@ -497,10 +497,10 @@ public class PdfExporter {
 				
 				FileEntry fileEntry = FormRegistry.findFormById(extent);
 				if (fileName == null || fileName.length() == 0) {
-					fileName = fileEntry.primaryName;
+					fileName = fileEntry.templateName;
 				}
 				if (altName == null || altName.length() == 0) {
-					altName = fileEntry.alternateName;
+					altName = fileEntry.layoutName;
 				}
 				
 				if (fileName != null && fileName.length() != 0 && altName != null && altName.length() != 0) {
@@ -591,8 +591,8 @@ public class PdfExporter {
 
 					renderer = (PageRenderer)itemHandlers.elementAt(i);
 					FileEntry fileEntry = GifiSchedules.findSchedule(extent);
-					fileName = fileEntry.primaryName;
-					altName = fileEntry.alternateName;
+					fileName = fileEntry.templateName;
+					altName = fileEntry.layoutName;
 
 					if (fileName == null || fileName.length() == 0 ||
 							altName == null || altName.length() == 0) {
