@@ -392,7 +392,7 @@ public class FormTextPrinter {
             Vector vMarkPoints = new Vector();
             // The header value is the box spacing in points. The remaining values are 0-based box
             // positions to skip.
-            float dEntryX = parseHeaderValues( entry.argument, vMarkPoints );
+            float dSpacing = parseHeaderValues( entry.argument, vMarkPoints );
             int iEntryCount = vMarkPoints.size();
 
             int iFieldLength = sFieldValue.length();
@@ -411,11 +411,11 @@ public class FormTextPrinter {
                 // Code 13 leaves skipped points empty.
                 if( bSkip == true ) {
                     if( entry.code == 14 ) {   // Non blank character for skip entry points 
-                        pcb.showTextAligned( PdfContentByte.ALIGN_LEFT, "/", entry.x+iFieldIndex*dEntryX+iXOffset, entry.y+iYOffset, 0 );
+                        pcb.showTextAligned( PdfContentByte.ALIGN_LEFT, "/", entry.x+iFieldIndex*dSpacing+iXOffset, entry.y+iYOffset, 0 );
                     }
 
                 } else {   // Not skipped point - use the character for the point
-                    pcb.showTextAligned( PdfContentByte.ALIGN_LEFT, String.valueOf(sFieldValue.charAt(ii)), entry.x+iFieldIndex*dEntryX+iXOffset, entry.y+iYOffset, 0 );
+                    pcb.showTextAligned( PdfContentByte.ALIGN_LEFT, String.valueOf(sFieldValue.charAt(ii)), entry.x+iFieldIndex*dSpacing+iXOffset, entry.y+iYOffset, 0 );
                     ii++;
                 }
             }
@@ -468,25 +468,25 @@ public class FormTextPrinter {
 
             // 3 point mode indicates division of field into 3 segments
             if( iPointCount >= 3 ) {
-                Integer count1 = (Integer)vPoints.elementAt( 0 );
-                Integer count2 = (Integer)vPoints.elementAt( 1 );
-                Integer count3 = (Integer)vPoints.elementAt( 2 );
+                Integer x1 = (Integer)vPoints.elementAt( 0 );
+                Integer x2 = (Integer)vPoints.elementAt( 1 );
+                Integer x3 = (Integer)vPoints.elementAt( 2 );
 
                 // Render first part
-                if( (ss1.length() > 0) && ss1.compareToIgnoreCase("000") != 0) pcb.showTextAligned( PdfContentByte.ALIGN_LEFT, ss1, count1.intValue()+iXOffset,
+                if( (ss1.length() > 0) && ss1.compareToIgnoreCase("000") != 0) pcb.showTextAligned( PdfContentByte.ALIGN_LEFT, ss1, x1.intValue()+iXOffset,
                         entry.y+iYOffset, 0 );
-                if( (ss2a.length() > 0) && ss2a.compareToIgnoreCase("000") != 0) pcb.showTextAligned( PdfContentByte.ALIGN_LEFT, ss2a, count2.intValue()+iXOffset,
+                if( (ss2a.length() > 0) && ss2a.compareToIgnoreCase("000") != 0) pcb.showTextAligned( PdfContentByte.ALIGN_LEFT, ss2a, x2.intValue()+iXOffset,
                         entry.y+iYOffset, 0 );
-                if( (ss3.length() > 0) && ss3.compareToIgnoreCase("0000") != 0) pcb.showTextAligned( PdfContentByte.ALIGN_LEFT, ss3, count3.intValue()+iXOffset,
+                if( (ss3.length() > 0) && ss3.compareToIgnoreCase("0000") != 0) pcb.showTextAligned( PdfContentByte.ALIGN_LEFT, ss3, x3.intValue()+iXOffset,
                         entry.y+iYOffset, 0 );
 
             } else if( iPointCount >= 2 ) {
-                Integer count1 = (Integer)vPoints.elementAt( 0 );
-                Integer count2 = (Integer)vPoints.elementAt( 1 );
+                Integer x1 = (Integer)vPoints.elementAt( 0 );
+                Integer x2 = (Integer)vPoints.elementAt( 1 );
 
-                if( (ss1.length() > 0) && ss1.compareToIgnoreCase("000") != 0 ) pcb.showTextAligned( PdfContentByte.ALIGN_LEFT, ss1, count1.intValue()+iXOffset,
+                if( (ss1.length() > 0) && ss1.compareToIgnoreCase("000") != 0 ) pcb.showTextAligned( PdfContentByte.ALIGN_LEFT, ss1, x1.intValue()+iXOffset,
                         entry.y+iYOffset, 0 );
-                if( (ss2.length() > 0) && ss2.compareToIgnoreCase("0000000") != 0 ) pcb.showTextAligned( PdfContentByte.ALIGN_LEFT, ss2, count2.intValue()+iXOffset,
+                if( (ss2.length() > 0) && ss2.compareToIgnoreCase("0000000") != 0 ) pcb.showTextAligned( PdfContentByte.ALIGN_LEFT, ss2, x2.intValue()+iXOffset,
                         entry.y+iYOffset, 0 );
 
             } else {  
@@ -556,17 +556,17 @@ public class FormTextPrinter {
             int iIntWidth = (int)font.getWidthPoint(sIntegerPart,entry.fontSize);
 
             // Parse the alternate target positions
-            CoordinateTable pair = new CoordinateTable();
-            pair.parsePoints( entry.argument );
+            CoordinateTable table = new CoordinateTable();
+            table.parsePoints( entry.argument );
 
             // Position matching the amount
-            MarkPoint point = pair.findEntry( dAmountValue );
+            MarkPoint point = table.findEntry( dAmountValue );
 
             // Mode 1 renders every threshold at its position
             if( settings.mode == 1 ) {
 
                 // Render for all pairs of index and position numbers
-                int iMarkerCount = pair.size();
+                int iMarkerCount = table.size();
                 // The loop runs one step past the last marker, so the extra pass prints 0.00 at
                 // the entry's own position.
                 for( int ii = 0; ii <= iMarkerCount; ++ii ) {
@@ -576,8 +576,8 @@ public class FormTextPrinter {
                     int iMarkX;
                     int iMarkY;
                     if( ii < iMarkerCount ) {
-                        MarkPoint markPoint = pair.entry( ii );
-                        dCarry = pair.threshold(ii);
+                        MarkPoint markPoint = table.entry( ii );
+                        dCarry = table.threshold(ii);
                         iMarkX = markPoint.x;
                         iMarkY = markPoint.y;
                     } else {
@@ -974,9 +974,9 @@ public class FormTextPrinter {
             if( iNext == -1 ) continue;
 
             // Parse out the index value to check
-            String sMin = sArgument.substring(iIndex2,iNext);
-            int iMin = Integer.parseInt( sMin );
-            if( iMin != iIndex ) continue;
+            String sEntryIndex = sArgument.substring(iIndex2,iNext);
+            int iEntryIndex = Integer.parseInt( sEntryIndex );
+            if( iEntryIndex != iIndex ) continue;
 
             // Pick out the remaining values for this point.
             int iNextComma = sArgument.indexOf( ',',iNext+1 );
@@ -1043,13 +1043,13 @@ public class FormTextPrinter {
 
 
     // Province name (bMaximal) or its two letter code
-    private static void drawProvince( PdfContentByte pcb, boolean bMaximal, int i,
+    private static void drawProvince( PdfContentByte pcb, boolean bMaximal, int iProvince,
             FieldEntry entry, FormSettings settings ) {
 
         String sText = new String();    // Value text
 
         // Values outside 0-17 leave the text empty, the same as 0.
-        switch( i ) {
+        switch( iProvince ) {
         case( 0 ): {
             if( bMaximal == true ) {
                 sText = "";
