@@ -33,13 +33,12 @@ public class GifiSchedules {
    }
    
    /**
-    * Linear scan by formCode. Returns null for any code without an entry, 0 included. The bound 7
-    * must match the array length.
+    * Linear scan by formCode. Returns null for any code without an entry, 0 included.
     */
    public static FileEntry findSchedule(int scheduleCode)
    {
       
-      for(int i = 0 ; i < 7 ; i++){
+      for(int i = 0 ; i < inst.schedules.length ; i++){
          if (inst.schedules[i] != null && inst.schedules[i].formCode == scheduleCode)
             return inst.schedules[i];
       }
