@@ -404,7 +404,7 @@ public class PdfExporter {
 	}
 	
 	public int writePdf(OutputStream outStream, 
-			String corpName, String arg2, String arg3, String arg4, int arg5) {
+			String corpName, String businessNumber, String taxYear, String bnCode, int arg5) {
 		
 			Document document;
 			PdfWriter writer;
