@@ -326,20 +326,24 @@ public class PdfExporter {
 		return errCode;
 	}
 	
+	// the file's T2 return record, or null when it holds none
+	private T2Return findT2Return() {
+		for(int i = 0; i < entryRecords.size(); ++i) {
+			FormIntField rForm = (FormIntField)entryRecords.elementAt(i);
+			if (rForm.getValue() == FormRegistry.FORM_T2)
+				return (T2Return)entryHandlers.elementAt(i);
+		}
+		return null;
+	}
+	
 	public String buildFileName() {
 		String corpName = "";
 		String businessNumber = "";
 		
-		int rCount = entryRecords.size();
-		for(int i = 0; i < rCount; ++i) {
-			FormIntField rForm = (FormIntField)entryRecords.elementAt(i);
-			if (rForm.getValue() != FormRegistry.FORM_T2)
-				continue;
-			
-			T2Return hT2 = (T2Return)entryHandlers.elementAt(i);
+		T2Return hT2 = findT2Return();
+		if (hT2 != null) {
 			corpName = hT2.corpName2.getText();
 			businessNumber = hT2.businessNumber1.getText();
-			break;
 		}
 		
 		String rawName = corpName;
@@ -368,11 +372,9 @@ public class PdfExporter {
 		StringBuffer taxYear = new StringBuffer();
 		StringBuffer bnCode = new StringBuffer();
 		
-		for(int i = 0; i < entryRecords.size(); ++i) {
-			if (((FormIntField)entryRecords.elementAt(i)).getValue() == FormRegistry.FORM_T2) {
-				corpName.append(((T2Return)entryHandlers.elementAt(i)).corpName2.getText());
-				break;
-			}
+		T2Return hT2 = findT2Return();
+		if (hT2 != null) {
+			corpName.append(hT2.corpName2.getText());
 		}
 		
 		String fileName = buildFileName();
