@@ -165,17 +165,12 @@ public class PageRenderer {
 
     public void render(Document document, PdfWriter writer, PdfContentByte overlay, BaseFont baseFont, PdfReader reader,
                        FormSettings formSettings, int page, ReportOptions reportOptions) throws DocumentException {
-        beginPage(document, writer, overlay, reader, formSettings, page);
-
-        drawHeader(document, overlay, baseFont, reportOptions, formSettings, page);
-        drawFields(page, overlay, formSettings, baseFont, reportOptions);
-
-        endPage(overlay);
+        renderPage(this, document, writer, overlay, baseFont, reader, formSettings, page, reportOptions);
     }
 
     /**
-     * Draws a page that overrides render in the same order as render: begin, header, the fields
-     * whose entries apply to the template page, end.
+     * Draws a page in a fixed order: begin, header, the fields whose entries apply to the template
+     * page, end. render goes through it, and so does a page that overrides render.
      */
     public static void renderPage(PageRenderer page, Document document, PdfWriter writer, PdfContentByte overlay,
                                   BaseFont baseFont, PdfReader reader, FormSettings formSettings, int templatePage,
